@@ -1,0 +1,152 @@
+package com.wellania.pmls.mwear.common.util;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.util.Log;
+
+import com.wellania.pmls.mwear.common.log.MLog;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 系统提示音管理
+ */
+
+public class RingtoneUtil {
+    private Context mContext;
+    private static final String TAG = "RingtoneUtils";
+
+    public RingtoneUtil(Context ctx) {
+        mContext = ctx;
+    }
+
+    public Ringtone getDefaultRingtone(int type) {
+        Uri url = RingtoneManager.getActualDefaultRingtoneUri(mContext, type);
+        return RingtoneManager.getRingtone(mContext, url);
+    }
+
+    public Uri getDefaultRingtoneUri(int type) {
+        return RingtoneManager.getActualDefaultRingtoneUri(mContext, type);
+    }
+
+    /**
+     * Builds one Ringtone per row of the system list for this type. Each call queries the list
+     * again.
+     */
+    public List<Ringtone> getRingtoneList(int type) {
+        RingtoneManager manager = new RingtoneManager(mContext);
+        manager.setType(type);
+        Cursor cur = manager.getCursor();
+        int num = cur.getCount();
+        Ringtone item;
+
+        List<Ringtone> list = new ArrayList<>();
+        for (int i = 0; i < num; i++) {
+            item = manager.getRingtone(i);
+            list.add(item);
+        }
+        return list;
+    }
+
+    /**
+     * Position 0 stands for the default ringtone. Position n maps to row n - 1 of the system list,
+     * e.g. pos 3 gives row 2.
+     */
+    public Ringtone getRingtoneDefine(int type, int pos) {
+        if (pos == 0) {
+            return getDefaultRingtone(type);
+        } else {
+            return getRingtone(type, pos - 1);
+        }
+    }
+
+    /**
+     * Same position rule as getRingtoneDefine, but returns the Uri.
+     */
+    public Uri getRingtoneDefineUri(int type, int pos) {
+        if (pos == 0) {
+            return getDefaultRingtoneUri(type);
+        } else {
+            return getRingtoneUri(type, pos - 1);
+        }
+    }
+
+    public Ringtone getRingtone(int type, int position) {
+        RingtoneManager manager = new RingtoneManager(mContext);
+        manager.setType(type);
+        Cursor cur = manager.getCursor();
+        int num = cur.getCount();
+
+        // A position past the end falls back to the default ringtone.
+        if (position >= num) {
+            return getDefaultRingtone(type);
+        }
+        return manager.getRingtone(position);
+    }
+
+    public Uri getRingtoneUri(int type, int position) {
+        RingtoneManager manager = new RingtoneManager(mContext);
+        manager.setType(type);
+        Cursor cur = manager.getCursor();
+        int num = cur.getCount();
+
+        // A position past the end falls back to the default ringtone Uri.
+        if (position >= num) {
+            return getDefaultRingtoneUri(type);
+        }
+        return manager.getRingtoneUri(position);
+    }
+
+    public List<String> getRingtoneTitleList(int type) {
+        List<String> list = new ArrayList<String>();
+        RingtoneManager manager = new RingtoneManager(mContext);
+        manager.setType(type);
+        Cursor cur = manager.getCursor();
+        String title;
+        if (cur.moveToFirst()) {
+            do {
+                // Column 1 is RingtoneManager.TITLE_COLUMN_INDEX.
+                title = cur.getString(1);
+                list.add(title);
+            } while (cur.moveToNext());
+        }
+        return list;
+    }
+
+    public String getRingtoneUriPath(int type, int position, String defNot) {
+        RingtoneManager manager = new RingtoneManager(mContext);
+        manager.setType(type);
+
+        Uri url = manager.getRingtoneUri(position);
+        // Gives defNot when no Uri exists at that position.
+        if (url != null) {
+            return url.toString();
+        } else {
+            return defNot;
+        }
+    }
+
+    public Ringtone getRingtoneByUriPath(int type, String path) {
+        RingtoneManager manager = new RingtoneManager(mContext);
+        manager.setType(type);
+        Uri uri = Uri.parse(path);
+        return RingtoneManager.getRingtone(mContext, uri);
+    }
+
+    public List<Ringtone> getInLineRingtone(Context mContext) {
+        try {
+            String[] files = mContext.getAssets().list("raw");
+            for (int index = 0; index < files.length; index++) {
+                Log.i("files = ", files[index]);
+            }
+        } catch (IOException e) {
+            MLog.e(TAG, "getInLineRingtone error = " + e.getMessage());
+        }
+        return null;
+    }
+}
