@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.wellania.pmls.mwear.common.log.MLog;
+import com.wellania.pmls.mwear.common.util.AppUtil;
 import com.wellania.pmls.mwear.common.util.PowerUtil;
 import com.wellania.pmls.mwear.common.util.ScreenUtil;
 import com.wellania.pmls.mwear.config.ConfigManager;
@@ -48,6 +49,8 @@ public class MWearAPP extends Application {
         // Must be set before LogConfig is built, because its constructor calls
         // MWearAPP.getInstance().
         sInstance = this;
+
+        AppUtil.getInstance().init(this);
 
         // 日志初始化
         MLog.init(new LogConfig(this));

@@ -1,0 +1,36 @@
+package com.wellania.pmls.mwear.network.http.okhttp.cookie;
+
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+/**
+ * OkHttp's cookie jar over a CookieStore.
+ */
+public class CookieJarImpl implements CookieJar, HasCookieStore {
+    private CookieStore cookieStore;
+
+    public CookieJarImpl(CookieStore cookieStore) {
+        if (cookieStore == null) {
+            Exceptions.illegalArgument("cookieStore can not be null.");
+        }
+        this.cookieStore = cookieStore;
+    }
+
+    @Override
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        cookieStore.add(url, cookies);
+    }
+
+    @Override
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
+        return cookieStore.get(url);
+    }
+
+    @Override
+    public CookieStore getCookieStore() {
+        return cookieStore;
+    }
+}
