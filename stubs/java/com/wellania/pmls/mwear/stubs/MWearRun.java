@@ -106,6 +106,17 @@ public final class MWearRun {
         return null;
     }
 
+    /** How many dialogs with that view were shown so far. */
+    public static int visibleDialogCount(int viewId) {
+        int count = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(viewId) != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     private static String text(View root, int id) {
         View view = root.findViewById(id);
         return view instanceof TextView && view.getVisibility() == View.VISIBLE ? ((TextView) view).getText().toString().trim() : "";

@@ -1,0 +1,38 @@
+package com.wellania.pmls.mwear.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.bluetooth.BluetoothAdapter;
+
+import com.wellania.pmls.mwear.R;
+import com.wellania.pmls.mwear.service.BLEService;
+import com.wellania.pmls.mwear.stubs.MWearRun;
+import com.wellania.pmls.mwear.stubs.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class LinkLossTest {
+
+    @Test
+    public void aLostLinkShowsDisconnectedAndReconnectsWhenTheEpIsBack() throws Exception {
+        MWearRun run = MWearRun.start();
+        run.pair();
+        assertTrue(Phone.until(() -> run.describeMain().contains("EP state: connected\nServer state: connected"), 15000));
+
+        run.ep.setInRange(false);
+        assertTrue(Phone.until(() -> run.describeMain().contains("EP state: disconnected\nServer state: disconnected"), 10000));
+        Notification notification = Shadows.shadowOf(Phone.service(BLEService.class)).getLastForegroundNotification();
+        assertEquals(Phone.app().getString(R.string.ep_disconnected), notification.extras.getString(Notification.EXTRA_TEXT));
+        assertFalse(Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
+
+        run.ep.setInRange(true);
+        assertTrue(Phone.until(() -> run.describeMain().contains("EP state: connected\nServer state: connected"), 20000));
+    }
+}
