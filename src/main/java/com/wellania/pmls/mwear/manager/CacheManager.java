@@ -63,9 +63,9 @@ public class CacheManager {
         if (StringUtil.isNotEmptyOrNull(str)) {
             offlineData.addAll(JsonUtil.parseArray(str, ManaulDataBuffer.class));
         }
-        // Caps the stored list at 51 entries. With 51 stored, the oldest is dropped before
-        // appending; with 50 stored, nothing is dropped and the list grows to 51.
-        if (offlineData.size() > MANAUL_OFFLINE_COUNT) {
+        // Caps the stored list at 50 entries: with 50 stored, the oldest is dropped before
+        // appending.
+        if (offlineData.size() >= MANAUL_OFFLINE_COUNT) {
             offlineData.remove(0);
         }
         offlineData.add(item);

@@ -84,6 +84,7 @@ public final class HospitalServer {
     private final JSONObject settings;
     private final Path baseDir;
     private final Map<String, Device> devices = new HashMap<>();
+    private final Map<String, JSONObject> failures = new HashMap<>();
     private JSONObject layout;
     private MockWebServer server;
     private int port;
@@ -283,6 +284,16 @@ public final class HospitalServer {
         return newGuid;
     }
 
+    /**
+     * Answers the next request to path (e.g. /api/v1/customParams) with this HTTP status and a
+     * reply of this code and message, instead of handling it.
+     */
+    public synchronized void failNext(String path, int status, int code, String message) {
+        JSONObject reply = envelope(code, message, null);
+        reply.put("status", status);
+        failures.put(path, reply);
+    }
+
     // ---- read-back ----
 
     public synchronized Set<String> getDeviceIds() {
@@ -339,7 +350,12 @@ public final class HospitalServer {
         JSONObject reply;
         try {
             String body = request.getBody().readUtf8();
-            reply = route(request.getMethod(), path, deviceId, guid, body);
+            reply = takeFailure(path);
+            if (reply != null) {
+                status = (Integer) reply.remove("status");
+            } else {
+                reply = route(request.getMethod(), path, deviceId, guid, body);
+            }
             if (reply == null) {
                 status = 404;
                 reply = envelope(0, "no such endpoint: " + request.getMethod() + " " + path, null);
@@ -355,6 +371,10 @@ public final class HospitalServer {
         return new MockResponse().setResponseCode(status)
                 .setHeader("Content-Type", "application/json; charset=utf-8")
                 .setBody(reply.toJSONString());
+    }
+
+    private synchronized JSONObject takeFailure(String path) {
+        return failures.remove(path);
     }
 
     /** Returns the reply envelope, or null for an unknown method and path. */

@@ -340,6 +340,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                                 holder.mTvParamValue.setText(itemPickView.getCurrentItem().getOption());
                                 updateParamsCollection(customParamConfig, itemPickView.getCurrentItem().getOption(), true, itemPickView.getCurrentItem().getIndex());
                                 holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, TYPE_TEXT_SIZE);
+                                mLoad = false;
                                 dialog.dismiss();
                                 mCustomDataChangeListener.onManualDataExist();
                             }
@@ -382,6 +383,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                                     holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, TYPE_NUMERIC_TEXT_SIZE);
                                     holder.mTvParamValue.setTypeface(TypeFaceManager.getWellaniaTypeface());
                                     updateParamsCollection(customParamConfig, roundValue, false, 0);
+                                    mLoad = false;
                                     dialog.dismiss();
 
                                     holder.mTvParamUnit.setVisibility(View.VISIBLE);
@@ -392,8 +394,12 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                                     holder.mTvParamValue.setTypeface(Typeface.DEFAULT);
                                     holder.mTvParamValue.setText(ResourcesUtil.getString(R.string.select_hint));
                                     holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, NORMAL_TEXT_SIZE);
+                                    holder.mTvParamUnit.setVisibility(View.GONE);
                                     mParamsCollection.remove(customParamConfig.getIndex());
                                     dialog.dismiss();
+                                    if (mParamsCollection.isEmpty()) {
+                                        mCustomDataChangeListener.onManualDataEmpty();
+                                    }
                                 }
                             }
                         });
