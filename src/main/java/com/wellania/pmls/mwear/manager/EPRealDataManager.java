@@ -672,15 +672,12 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 break;
             }
             case 5: {
-                // The float casts need the data to arrive as a Float object. An Integer or Double
-                // throws here, unlike the parseFloat(toString()) form used for limits and
-                // thresholds.
-                float resetFlag = (float) command.getParams().get(0).getData();
+                float resetFlag = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postSendRespDownlinePos(resetFlag);
                 break;
             }
             case 4: {
-                float resetFlag = (float) command.getParams().get(0).getData();
+                float resetFlag = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postSendRespUplinePos(resetFlag);
                 break;
             }
