@@ -144,6 +144,9 @@ public class EPOfflineDataManager extends BaseManager {
                 }
                 String body = JsonHelper.toJson(epdata);
                 MLog.d(TAG, "send epdata offline: " + body);
+                // Parks the loop until a callback moves the state on; set before enqueuing, so the
+                // state the callback writes is the one that remains.
+                mState = STATUS_WAIT_SEND_DATA_RESULT;
                 OkHttpUtils.getInstance().enqueueJson(URL, body, createRequestHeader(), new CallbackEx() {
                     @Override
                     public void onFailure(Call call, IOException e) {
@@ -172,8 +175,6 @@ public class EPOfflineDataManager extends BaseManager {
                         }
                     }
                 });
-                // Parks the loop until a callback moves the state on.
-                mState = STATUS_WAIT_SEND_DATA_RESULT;
                 MLog.i(TAG, "post ep offline data.");
             }
         }
