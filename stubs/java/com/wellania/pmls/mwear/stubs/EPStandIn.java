@@ -75,6 +75,7 @@ public class EPStandIn {
     private volatile BluetoothGatt mGatt;
     private volatile boolean mInRange = true;
     private volatile boolean mCommunicating;
+    private volatile boolean mHoldReadings;
     private volatile long mPairCode;
     private volatile long mClockOffset;
     private int mMtu = 23;
@@ -208,6 +209,11 @@ public class EPStandIn {
             sample.put("valid", valid);
             params.add(sample);
         });
+    }
+
+    /** Holds back (true) or resumes the readings of every second, as between two measurements. */
+    public void holdReadings(boolean hold) {
+        mHoldReadings = hold;
     }
 
     /** Sets a field of the readings buffer, e.g. ecgConnected, tempSource or nibpReadyState. */
@@ -512,7 +518,7 @@ public class EPStandIn {
 
     /** Every second while connected: the readings for the screen, then the copy for upload. */
     private void sendReadings() {
-        if (!mCommunicating || mGatt == null) {
+        if (!mCommunicating || mGatt == null || mHoldReadings) {
             return;
         }
         reply("onReceivedCurrentRealParam", mReadings);

@@ -84,6 +84,8 @@ public final class HospitalServer {
     private final JSONObject settings;
     private final Path baseDir;
     private final Map<String, Device> devices = new HashMap<>();
+    /** When each "METHOD path" was answered, in ms since the epoch. */
+    private final Map<String, List<Long>> answered = new HashMap<>();
     private JSONObject layout;
     private MockWebServer server;
     private int port;
@@ -285,6 +287,11 @@ public final class HospitalServer {
 
     // ---- read-back ----
 
+    /** When each request of this "METHOD path" (e.g. "GET /api/v1/checkConnect") was answered. */
+    public synchronized List<Long> getRequestTimes(String methodAndPath) {
+        return new ArrayList<>(answered.getOrDefault(methodAndPath, new ArrayList<>()));
+    }
+
     public synchronized Set<String> getDeviceIds() {
         return new HashSet<>(devices.keySet());
     }
@@ -349,6 +356,9 @@ public final class HospitalServer {
         } catch (RuntimeException e) {
             status = 500;
             reply = envelope(0, "server error: " + e, null);
+        }
+        synchronized (this) {
+            answered.computeIfAbsent(request.getMethod() + " " + path, k -> new ArrayList<>()).add(System.currentTimeMillis());
         }
         System.out.println("HospitalServer " + request.getMethod() + " " + path + " deviceId=" + deviceId
                 + " guid=" + guid + " -> HTTP " + status + " code " + reply.getIntValue("code"));
