@@ -57,6 +57,7 @@ public class EPStandIn {
     private static final String UNPAIRED_NAME = "Wellania_wear";
     private static final int COMPANY_ID = 0x0103;
     private static final long ADVERTISING_MS = 300;
+    private static final long CONNECTING_MS = 300;
 
     private static volatile EPStandIn sCurrent;
 
@@ -331,7 +332,8 @@ public class EPStandIn {
     }
 
     private void onNewGatt(BluetoothGatt gatt) {
-        mRadio.execute(() -> {
+        // A link takes a while to come up; the app has its GATT object long before.
+        mRadio.schedule(() -> {
             if (!mInRange || mGatt != null) {
                 callback(gatt).onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED);
                 return;
@@ -340,7 +342,7 @@ public class EPStandIn {
             mMtu = 23;
             mReceived.reset();
             callback(gatt).onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        });
+        }, CONNECTING_MS, TimeUnit.MILLISECONDS);
     }
 
     // Calls from the app's GATT (ShadowEPBluetoothGatt).

@@ -1,7 +1,6 @@
 package com.wellania.pmls.mwear.manager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -30,7 +29,7 @@ public class LinkLossTest {
         assertTrue(Phone.until(() -> run.describeMain().contains("EP state: disconnected\nServer state: disconnected"), 10000));
         Notification notification = Shadows.shadowOf(Phone.service(BLEService.class)).getLastForegroundNotification();
         assertEquals(Phone.app().getString(R.string.ep_disconnected), notification.extras.getString(Notification.EXTRA_TEXT));
-        assertFalse(Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
+        assertTrue(Phone.until(() -> !Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans().isEmpty(), 5000));
 
         run.ep.setInRange(true);
         assertTrue(Phone.until(() -> run.describeMain().contains("EP state: connected\nServer state: connected"), 20000));

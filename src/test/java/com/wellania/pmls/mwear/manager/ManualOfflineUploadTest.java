@@ -35,6 +35,6 @@ public class ManualOfflineUploadTest {
                 .getJSONArray("manualParams").getJSONObject(0).getFloatValue("value"), 0);
         assertTrue(Phone.until(() -> CacheManager.getInstance().getSendingManualOfflineData().isEmpty(), 10000));
         assertTrue(CacheManager.getInstance().getAndDelManaulOfflineData().isEmpty());
-        assertTrue(run.describeMain().contains("Send: " + Phone.app().getString(R.string.submitted_time).trim()));
+        assertTrue(Phone.until(() -> run.describeMain().contains("Send: " + Phone.app().getString(R.string.submitted_time).trim()), 5000));
     }
 }

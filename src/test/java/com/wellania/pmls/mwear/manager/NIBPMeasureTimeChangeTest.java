@@ -1,12 +1,15 @@
 package com.wellania.pmls.mwear.manager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wellania.pmls.mwear.R;
+import com.wellania.pmls.mwear.config.ConfigManager;
 import com.wellania.pmls.mwear.stubs.MWearRun;
 import com.wellania.pmls.mwear.stubs.Phone;
 
@@ -22,21 +25,24 @@ public class NIBPMeasureTimeChangeTest {
         MWearRun run = MWearRun.start();
         run.pair();
         String deviceId = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
+        assertTrue(Phone.until(() -> ConfigManager.getInstance().getNIBPUnit() == 0, 20000));
         run.ep.setReadingField("nibpReadyState", 0);
         long epMeasureTime = run.ep.getSettings().getJSONObject("readings").getJSONArray("param").getJSONObject(6).getLongValue("measureTime");
 
         // a blood pressure entered by hand replaces the EP's in the uploads
         assertTrue(Phone.until(() -> ((View) card(run, "Blood pressure").getParent()).performClick()
                 && MWearRun.visibleDialogWith(R.id.rv_param_sbp) != null, 10000));
-        MWearRun.visibleDialogWith(R.id.rv_param_sbp).findViewById(R.id.btn_confirm).performClick();
+        Dialog dialog = MWearRun.visibleDialogWith(R.id.rv_param_sbp);
+        float manual = Float.parseFloat(((TextView) dialog.findViewById(R.id.tv_param_value_sbp)).getText().toString());
+        dialog.findViewById(R.id.btn_confirm).performClick();
         run.main().findViewById(R.id.btn_send).performClick();
-        run.ep.setReading(2560, 135, true);
+        run.ep.setReading(2560, manual + 15, true);
         assertTrue(Phone.until(() -> run.server.getLastSamples(deviceId).get(2560).getLongValue("measureTime") > epMeasureTime, 20000));
         Phone.pump(3000);
-        assertTrue(systolic(run, deviceId) == 121);
+        assertEquals(manual, systolic(run, deviceId), 0);
 
         run.ep.notifyNIBPMeasureTimeChange();
-        assertTrue(Phone.until(() -> systolic(run, deviceId) == 135, 30000));
+        assertTrue(Phone.until(() -> systolic(run, deviceId) == manual + 15, 30000));
     }
 
     private static float systolic(MWearRun run, String deviceId) {
