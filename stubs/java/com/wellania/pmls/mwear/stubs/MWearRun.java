@@ -50,7 +50,8 @@ public final class MWearRun {
         HospitalServer.trustCertificate();
         HospitalServer server = HospitalServer.create();
         server.start();
-        EPStandIn ep = EPStandIn.start(System.getProperty("mwear.ep.settings"));
+        String epSettings = System.getProperty("mwear.ep.settings", "");
+        EPStandIn ep = EPStandIn.start(epSettings.isEmpty() ? null : epSettings);
         ep.getSettings().getJSONObject("server").put("serverPort", String.valueOf(server.getPort()));
         return new MWearRun(server, ep);
     }

@@ -30,7 +30,7 @@ public class MWearStart {
         System.out.println("== main screen\n" + run.describeMain());
         if (Boolean.getBoolean("mwear.pair")) {
             run.pair();
-            Phone.pump(2000);
+            Phone.pump(6000);
             System.out.println("== paired\n" + run.describeMain());
         }
         long seconds = Long.getLong("mwear.seconds", 0);
