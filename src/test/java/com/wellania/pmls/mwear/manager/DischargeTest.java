@@ -44,7 +44,8 @@ public class DischargeTest {
         run.pair();
         String id = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
         assertTrue(Phone.until(() -> run.describeMain().contains("[Temperature: 36.8 °C")
-                && run.describeMain().contains("[O2 delivery: Tap to enter ]"), 20000));
+                && run.describeMain().contains("[O2 delivery: Tap to enter ]")
+                && run.describeMain().contains("[Blood glucose: 6.0 mmol/L]"), 20000));
         Dialog picker = ManualCards.open(run, R.id.custom_param_recycleview, "O2 delivery", R.id.custom_param_pickview);
         ManualCards.confirm(picker);
         assertTrue(run.describeMain(), run.describeMain().contains("[O2 delivery: Nasal cannula ]"));

@@ -19,11 +19,16 @@ public final class ManualCards {
     private ManualCards() {
     }
 
-    /** Starts the app, pairs the EP and waits until the server's layout shows as manual cards. */
+    /**
+     * Starts the app, pairs the EP and waits until the screen settles: the server's layout shows
+     * as manual cards, the EP's glucose shows, and the server's units are in use.
+     */
     public static MWearRun startPaired() throws Exception {
         MWearRun run = MWearRun.start();
         run.pair();
-        if (!Phone.until(() -> run.describeMain().contains("[Consciousness: "), 30000)) {
+        if (!Phone.until(() -> run.describeMain().contains("[Consciousness: ")
+                && run.describeMain().contains("[Blood glucose: 6.0 mmol/L]")
+                && run.describeMain().contains(" mmHg"), 30000)) {
             throw new AssertionError("no manual cards:\n" + run.describeMain());
         }
         return run;
