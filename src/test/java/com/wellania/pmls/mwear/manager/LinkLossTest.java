@@ -25,12 +25,16 @@ public class LinkLossTest {
         run.pair();
         assertTrue(Phone.until(() -> run.describeMain().contains("EP state: connected\nServer state: connected"), 15000));
 
+        // between two uploads: a reply still on its way would show the server connected again
+        run.ep.holdReadings(true);
+        Phone.pump(1500);
         run.ep.setInRange(false);
         assertTrue(Phone.until(() -> run.describeMain().contains("EP state: disconnected\nServer state: disconnected"), 10000));
         Notification notification = Shadows.shadowOf(Phone.service(BLEService.class)).getLastForegroundNotification();
         assertEquals(Phone.app().getString(R.string.ep_disconnected), notification.extras.getString(Notification.EXTRA_TEXT));
         assertTrue(Phone.until(() -> !Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans().isEmpty(), 5000));
 
+        run.ep.holdReadings(false);
         run.ep.setInRange(true);
         assertTrue(Phone.until(() -> run.describeMain().contains("EP state: connected\nServer state: connected"), 20000));
     }
