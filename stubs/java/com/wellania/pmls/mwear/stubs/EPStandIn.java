@@ -115,17 +115,17 @@ public class EPStandIn {
         mService.addCharacteristic(notify);
     }
 
+    /** The settings of stubs/resources/ep/ep.json. */
+    public static JSONObject defaultSettings() throws IOException {
+        try (InputStream in = EPStandIn.class.getResourceAsStream("/ep/ep.json")) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
     /** Starts the EP of the settings file (a path, or null for stubs/resources/ep/ep.json). */
     public static EPStandIn start(String settingsFile) throws IOException {
-        JSONObject settings;
-        if (settingsFile == null) {
-            try (InputStream in = EPStandIn.class.getResourceAsStream("/ep/ep.json")) {
-                settings = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        } else {
-            settings = JSON.parseObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(settingsFile)), StandardCharsets.UTF_8));
-        }
-        return start(settings);
+        return start(settingsFile == null ? defaultSettings()
+                : JSON.parseObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(settingsFile)), StandardCharsets.UTF_8)));
     }
 
     public static EPStandIn start(JSONObject settings) {
@@ -177,6 +177,11 @@ public class EPStandIn {
             names.add(command.getString("call"));
         }
         return names;
+    }
+
+    /** The device id, as the EP's QR code carries it. */
+    public String getDeviceId() {
+        return mSettings.getJSONObject("deviceInfo").getString("deviceId");
     }
 
     public BluetoothDevice getDevice() {
@@ -271,7 +276,7 @@ public class EPStandIn {
 
     /** CRC of the device id as the QR code carries it, low byte first. */
     byte[] deviceIdCrc() {
-        String id = mSettings.getJSONObject("deviceInfo").getString("deviceId").replace("-", "");
+        String id = getDeviceId().replace("-", "");
         id = id.substring(id.length() - 16);
         byte[] code = new byte[8];
         for (int i = 0; i < 8; i++) {

@@ -1,11 +1,9 @@
 package com.wellania.pmls.mwear.stubs;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,7 +91,7 @@ public final class MWearRun {
 
     /** Pairs with the EP stand-in by its QR code and waits for the link to be set up. */
     public void pair() {
-        scanQr(ep.getSettings().getJSONObject("deviceInfo").getString("deviceId"));
+        scanQr(ep.getDeviceId());
         answerPairing(true);
         Phone.until(() -> ep.getCommandNames().contains("queryEPOfflineDesc"), 30000);
     }
@@ -108,7 +106,7 @@ public final class MWearRun {
     }
 
     /** How many dialogs with that view were shown so far. */
-    public static int visibleDialogCount(int viewId) {
+    public static int shownDialogCount(int viewId) {
         int count = 0;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.findViewById(viewId) != null) {

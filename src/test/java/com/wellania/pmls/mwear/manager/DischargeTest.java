@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.wellania.pmls.mwear.R;
 import com.wellania.pmls.mwear.config.ConfigManager;
+import com.wellania.pmls.mwear.stubs.EPStandIn;
 import com.wellania.pmls.mwear.stubs.MWearRun;
 import com.wellania.pmls.mwear.stubs.Phone;
 import com.wellania.pmls.mwear.ui.ManualCards;
@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,10 +27,7 @@ public class DischargeTest {
     @Test
     public void aNewServerGuidClearsMainAndGoesToTheEP() throws Exception {
         // The EP reports a discrete (spot) temperature taken 2 min ago.
-        JSONObject settings;
-        try (InputStream in = DischargeTest.class.getResourceAsStream("/ep/ep.json")) {
-            settings = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        JSONObject settings = EPStandIn.defaultSettings();
         JSONObject readings = settings.getJSONObject("readings");
         readings.put("tempSource", 0);
         readings.getJSONArray("param").stream().map(o -> (JSONObject) o)
@@ -42,7 +38,7 @@ public class DischargeTest {
 
         MWearRun run = MWearRun.start();
         run.pair();
-        String id = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
+        String id = run.ep.getDeviceId();
         assertTrue(Phone.until(() -> run.describeMain().contains("[Temperature: 36.8 °C")
                 && run.describeMain().contains("[O2 delivery: Tap to enter ]")
                 && run.describeMain().contains("[Blood glucose: 6.0 mmol/L]"), 20000));

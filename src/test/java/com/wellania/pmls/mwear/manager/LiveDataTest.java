@@ -17,7 +17,7 @@ public class LiveDataTest {
     public void readingsReachTheServerAndAreCachedWhileItIsDown() throws Exception {
         MWearRun run = MWearRun.start();
         run.pair();
-        String id = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
+        String id = run.ep.getDeviceId();
         assertTrue(Phone.until(() -> "98".equals(run.server.getReadings(id).get("2052"))
                 && "72".equals(run.server.getReadings(id).get("1638")), 45000));
         run.ep.setReading(2052, 95, true);

@@ -24,7 +24,7 @@ public class NIBPMeasureTimeChangeTest {
     public void theEpNoticeEndsTheManualBloodPressure() throws Exception {
         MWearRun run = MWearRun.start();
         run.pair();
-        String deviceId = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
+        String deviceId = run.ep.getDeviceId();
         assertTrue(Phone.until(() -> ConfigManager.getInstance().getNIBPUnit() == 0, 20000));
         run.ep.setReadingField("nibpReadyState", 0);
         long epMeasureTime = run.ep.getSettings().getJSONObject("readings").getJSONArray("param").getJSONObject(6).getLongValue("measureTime");

@@ -22,7 +22,7 @@ public class OfflineDataTest {
         MWearRun run = MWearRun.start();
         run.server.stop();
         run.pair();
-        String id = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
+        String id = run.ep.getDeviceId();
         assertTrue(Phone.until(() -> run.ep.getOfflineRecords().isEmpty(), 10000));
         // Meanwhile the live buffers that the stopped server does not take go to the cache.
         Phone.pump(3000);

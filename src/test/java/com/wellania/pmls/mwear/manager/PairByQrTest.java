@@ -55,7 +55,7 @@ public class PairByQrTest {
         assertEquals(patient.getGuid(), run.ep.getPatient().getString("guid"));
         assertTrue(Phone.until(() -> run.ep.getCommandNames().contains("clearEPOfflineData"), 10000));
         assertEquals(0, run.ep.getOfflineRecords().size());
-        String deviceId = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
+        String deviceId = run.ep.getDeviceId();
         assertTrue(Phone.until(() -> run.server.getOfflineRecords(deviceId).size() >= offlineRecords, 20000));
 
         // the connection-state screen shows both links up

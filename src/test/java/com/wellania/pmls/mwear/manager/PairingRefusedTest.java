@@ -19,7 +19,7 @@ public class PairingRefusedTest {
     @Test
     public void cancelOrNoAnswerClosesTheLink() throws Exception {
         MWearRun run = MWearRun.start();
-        String deviceId = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
+        String deviceId = run.ep.getDeviceId();
         run.scanQr(deviceId);
         assertTrue(run.answerPairing(false));
         assertTrue(Phone.until(() -> !run.ep.isConnected(), 5000));

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.wellania.pmls.mwear.R;
 import com.wellania.pmls.mwear.config.ConfigManager;
+import com.wellania.pmls.mwear.stubs.EPStandIn;
 import com.wellania.pmls.mwear.stubs.MWearRun;
 import com.wellania.pmls.mwear.stubs.Phone;
 import com.wellania.pmls.mwear.ui.ConnectStateActiviy;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -29,10 +28,7 @@ public class ReconnectTest {
     @Test
     public void aStoredPairCodeReconnectsWithoutPrompt() throws Exception {
         // what an earlier run left: the EP paired with code PAIR_CODE, the units the server set
-        JSONObject settings;
-        try (InputStream in = getClass().getResourceAsStream("/ep/ep.json")) {
-            settings = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        JSONObject settings = EPStandIn.defaultSettings();
         settings.put("pairCode", PAIR_CODE);
         File file = File.createTempFile("paired-ep", ".json");
         Files.write(file.toPath(), settings.toJSONString().getBytes(StandardCharsets.UTF_8));
@@ -59,6 +55,6 @@ public class ReconnectTest {
         run.ep.setInRange(true);
         assertTrue(Phone.until(() -> ep.getConnectState() == 1, 10000));
         assertTrue(run.ep.isConnected());
-        assertEquals(0, MWearRun.visibleDialogCount(R.id.tv_notification_prompt_text));
+        assertEquals(0, MWearRun.shownDialogCount(R.id.tv_notification_prompt_text));
     }
 }

@@ -22,7 +22,7 @@ public class ServerCommandsTest {
     public void queuedCommandsReachTheEPWithTheirValues() throws Exception {
         MWearRun run = MWearRun.start();
         run.pair();
-        String id = run.ep.getSettings().getJSONObject("deviceInfo").getString("deviceId");
+        String id = run.ep.getDeviceId();
         JSONObject patient = new JSONObject();
         patient.put("patientMask", 0x400L | 0x40L);
         patient.put("patientBedNo", "12");
