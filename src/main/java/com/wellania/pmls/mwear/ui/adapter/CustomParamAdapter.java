@@ -113,6 +113,10 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
      */
     public void updateData(JDataBuffer buffer){
         boolean loaded = buffer.getGlucoseLoaded() == GLUCOSE_LOADED;
+        // A flip re-creates every row in the other layout, so each is bound with the hint again.
+        if (loaded != mGlucoseLoaded) {
+            mLoad = true;
+        }
         if (loaded != mGlucoseLoaded || isGlucoseParamExist(buffer)) {
             mGlucoseLoaded = loaded;
             notifyItemChanged(GLUCOSE_INDEX);
