@@ -428,6 +428,11 @@ public class EPStandIn {
     }
 
     private void handle(String call, JSONArray args) {
+        // Settings may name calls the EP takes no notice of (key "unanswered").
+        JSONArray unanswered = mSettings.getJSONArray("unanswered");
+        if (unanswered != null && unanswered.contains(call)) {
+            return;
+        }
         switch (call) {
             case "startCommunication":
                 mCommunicating = true;

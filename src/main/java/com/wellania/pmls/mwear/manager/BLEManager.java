@@ -493,8 +493,10 @@ public class BLEManager extends BaseManager implements BLESystemListener {
             if (patinetInfo.getGuid().equals("00000000-0000-0000-0000-000000000000")) {
                 String guid = UUID.randomUUID().toString().toUpperCase();
                 // The id is switched so that onReceivedSetPatientAck, which accepts only patient
-                // size or guid, lets the ack for this send through.
+                // size or guid, lets the ack for this send through, and the flag is reset so the
+                // reply above does not count as that ack.
                 mCurrentMessageId = Message.MSG_SEND_PATIENT_GUID;
+                mBleReceived = false;
                 sendPatientGuid(new Message(Message.MSG_SEND_PATIENT_GUID, guid));
             }
         }
@@ -911,8 +913,10 @@ public class BLEManager extends BaseManager implements BLESystemListener {
             EPPatientInfo info = ConfigManager.getInstance().getPatientInfo();
 
             // Only the size changes; the rest of the stored patient info is written back as read.
-            info.setPatientSize((int) msg.getObj());
-            ConfigManager.getInstance().setPatientInfo(info);
+            if (info != null) {
+                info.setPatientSize((int) msg.getObj());
+                ConfigManager.getInstance().setPatientInfo(info);
+            }
         }
     }
 

@@ -54,6 +54,8 @@ public class CMSManager extends BaseManager {
                 } else {
                     MLog.i(TAG, "HttpStatus: " + response.code() + ", body: " + bodyStr);
                 }
+            } else {
+                response.close();
             }
         } catch (IOException e)
         {

@@ -76,7 +76,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      */
     private static Map<String, String> mHistoryEPUploadMap = new LinkedHashMap<>();
     // all history data boolean
-    private boolean bSendAllHistoryDataAfterReconnection = false;
+    private volatile boolean bSendAllHistoryDataAfterReconnection = false;
     private static final int ClassId_CMSRequestAllHistoryData = 666;
     private LinkedBlockingQueue<JDataWaveBuffer> mDataQueue = new LinkedBlockingQueue();
     private Thread  mThread;
@@ -295,9 +295,10 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         // update send map for run with speed
         //断网后恢复的一个周期发原始map,后续周期发delta map
         if (!bLastSendSuccessful || !HeartBeatManager.getInstance().isConnectedStateStable()) {
-            // After a failed send, or while the heartbeat state is not stable, the whole history
-            // map replaces this buffer's map so the receiver gets every last-known value again. In
-            // this branch the buffer's own entries are not merged into the history.
+            // After a failed send, or while the heartbeat state is not stable, the buffer's entries
+            // are merged into the history map, which then replaces this buffer's map so the
+            // receiver gets every last-known value again.
+            mHistoryEPUploadMap.putAll(dataWaveBuffer.getEpUploadDataMap());
             dataWaveBuffer.setEpUploadDataMap(mHistoryEPUploadMap);
         } else {
             Map<String, String> epMap = dataWaveBuffer.getEpUploadDataMap();
@@ -309,10 +310,9 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         // 重连成功后发送全量map
         if (bSendAllHistoryDataAfterReconnection) {
             dataWaveBuffer.setEpUploadDataMap(mHistoryEPUploadMap);
-            // deletePatientInfoInMap removes keys from the map it is given. This log line
-            // therefore also strips patient fields from mHistoryEPUploadMap, the same map set on
-            // the buffer just above. The JSON for the request is built after this line.
-            MLog.i(TAG, "bSendAllHistoryDataAfterReconnection = true, " + deletePatientInfoInMap(mHistoryEPUploadMap).toString());
+            // deletePatientInfoInMap removes keys from the map it is given, so the log line gets a
+            // copy and the map set on the buffer just above keeps its patient fields.
+            MLog.i(TAG, "bSendAllHistoryDataAfterReconnection = true, " + deletePatientInfoInMap(new LinkedHashMap<>(mHistoryEPUploadMap)).toString());
         }
         String router = ConfigManager.getInstance().getUrl();
         if (StringUtil.isEmptyOrNull(router)) {
@@ -393,6 +393,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                     }
                 } else {
                     bLastSendSuccessful =  false;
+                    response.close();
                     // cache real data
                     cacheRealData(buffer);
                 }

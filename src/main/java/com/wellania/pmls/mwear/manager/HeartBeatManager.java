@@ -187,6 +187,7 @@ public class HeartBeatManager extends BaseManager {
                     EventBus.getDefault().post(new SystemEvent(SystemEventType.SERVER_DISCONNECTED));
                     mConnected = false;
                     mHeartSuccessTimes = 0;
+                    mConnectedStateStable = false;
                 }
 
                 MLog.e(TAG, "onFailure", e);

@@ -253,8 +253,8 @@ public class ManaulDataManager extends BaseManager {
 
             String jsonData = JsonHelper.toJson(dataBuffList);
             Response resp;
-            // Set just before the blocking call, and cleared after both a finished request and an
-            // IOException.
+            // Set just before the blocking call, and cleared after both a finished request and any
+            // exception, such as a reply that does not parse.
             mUploadingOfflineData = true;
             try {
                 resp = OkHttpUtils.getInstance().enqueueJsonSync(urlOfflineData, jsonData, createRequestHeader());
@@ -276,10 +276,12 @@ public class ManaulDataManager extends BaseManager {
                         MLog.e(TAG, "post manual offline data error. status code: " + resp.code());
                         MLog.e(TAG, body);
                     }
+                } else {
+                    resp.close();
                 }
 
                 mUploadingOfflineData = false;
-            } catch (IOException e) {
+            } catch (Exception e) {
                 MLog.e(TAG, e.getMessage(), e);
                 mUploadingOfflineData = false;
             }

@@ -1,5 +1,6 @@
 package com.wellania.pmls.mwear.manager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
@@ -18,6 +19,9 @@ public class LiveDataTest {
         MWearRun run = MWearRun.start();
         run.pair();
         String id = run.ep.getDeviceId();
+        // the first upload already carries the readings
+        assertTrue(Phone.until(() -> !run.server.getRequestTimes("POST /api/v1/params").isEmpty(), 45000));
+        assertEquals("98", run.server.getReadings(id).get("2052"));
         assertTrue(Phone.until(() -> "98".equals(run.server.getReadings(id).get("2052"))
                 && "72".equals(run.server.getReadings(id).get("1638")), 45000));
         run.ep.setReading(2052, 95, true);

@@ -29,6 +29,8 @@ public class ManualOfflineUploadTest {
         run.main().findViewById(R.id.btn_send).performClick();
         assertTrue(Phone.until(() -> Phone.app().getString(R.string.sent_failed).equals(ShadowToast.getTextOfLatestToast()), 30000));
 
+        // a reply that does not parse leaves the batch for the next heartbeat's upload
+        run.server.failNext("/api/v1/offlineCustomParams", 200, "not json");
         run.server.start();
         assertTrue(Phone.until(() -> run.server.getOfflineCustomParams(ManualCards.DEVICE_ID).size() == 1, 30000));
         assertEquals(7.0f, run.server.getOfflineCustomParams(ManualCards.DEVICE_ID).get(0)

@@ -296,6 +296,14 @@ public final class HospitalServer {
         failures.put(path, reply);
     }
 
+    /** Answers the next request to path with this HTTP status and this body, as it is. */
+    public synchronized void failNext(String path, int status, String body) {
+        JSONObject reply = envelope(0, body, null);
+        reply.put("status", status);
+        reply.put("raw", body);
+        failures.put(path, reply);
+    }
+
     // ---- read-back ----
 
     /** When each request of this "METHOD path" (e.g. "GET /api/v1/checkConnect") was answered. */
@@ -355,11 +363,13 @@ public final class HospitalServer {
         String guid = header(request, "guid");
         int status = 200;
         JSONObject reply;
+        String raw = null;
         try {
             String body = request.getBody().readUtf8();
             reply = takeFailure(path);
             if (reply != null) {
                 status = (Integer) reply.remove("status");
+                raw = (String) reply.remove("raw");
             } else {
                 reply = route(request.getMethod(), path, deviceId, guid, body);
             }
@@ -380,7 +390,7 @@ public final class HospitalServer {
                 + " guid=" + guid + " -> HTTP " + status + " code " + reply.getIntValue("code"));
         return new MockResponse().setResponseCode(status)
                 .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(reply.toJSONString());
+                .setBody(raw != null ? raw : reply.toJSONString());
     }
 
     private synchronized JSONObject takeFailure(String path) {

@@ -3855,7 +3855,7 @@ public class MDC2FunctionIDs {
 	public static final int MDC2_FunctionID_Mobile_SetEP35ContinousModeSwitch = 33;
 	public static final int MDC2_FunctionID_Mobile_SetSupportAutoSwitchToBle = 34;
 	public static final int MDC2_FunctionID_Mobile_EnableEpOutsieHospitalOptimization = 36;
-	public static final int MDC2_FunctionID_Mobile_Last = 34;
+	public static final int MDC2_FunctionID_Mobile_Last = 36;
 
 	// MulticastNotify
 	public static final int MDC2_FunctionID_MulticastNotify_First = 1;

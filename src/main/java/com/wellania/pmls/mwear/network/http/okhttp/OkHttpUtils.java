@@ -34,7 +34,7 @@ public class OkHttpUtils{
     private static Context sContext;
 
     private OkHttpClient mOkHttpClient;
-    private static OkHttpUtils mInstance;
+    private static volatile OkHttpUtils mInstance;
     public static final long CONNECT_TIMEOUT_MILLISECONDS = 10000;
     public static final long READ_TIMEOUT_MILLISECONDS = 10000;
     public static final long WRITE_TIMEOUT_MILLISECONDS = 10000;
