@@ -238,11 +238,18 @@ public class ConnectStateActiviy extends BaseToolbarActivity implements View.OnC
     }
 
     /**
-     * The EventBus registration from onCreate lasts until finish() is called.
+     * The EventBus registration from onCreate lasts until finish() is called, or until onDestroy
+     * when the activity is destroyed without it.
      */
     @Override
     public void finish() {
         super.finish();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

@@ -121,8 +121,9 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         super.onCreate(savedInstanceState);
         MLog.d(TAG, "MainActivity onCreate");
         setContentView(R.layout.activity_main);
-        EventBus.getDefault().register(this);
+        // Registered once the views exist, as a sticky event is delivered inside register().
         init();
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -527,6 +528,8 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 // different device.
                 clearManualData();
                 EPRealDataManager.getInstance().clearNIBPCache();
+                // Timers of an earlier scan would close this scan's dialog early.
+                mHandler.removeCallbacksAndMessages(null);
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -587,7 +590,9 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
     }
 
     private void openBluetoothSwitchDialog() {
-        // A new dialog is built on every call and stored in mBluetoothSwithDialog.
+        // A new dialog is built on every call and stored in mBluetoothSwithDialog, so a dialog
+        // still showing is closed first; its Yes button could not close it afterwards.
+        hideBluetoothSwitchDialog();
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_message, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         builder.setView(view);
@@ -757,6 +762,9 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // finish() unregisters too; a destroy without it, as on a rotation, ends here.
+        EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
         mCusParamAdapter.unRegistMaualDataObserver();
         mEParamAdapter.unRegistMaualDataObserver();
     }
@@ -795,7 +803,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         logoutDlg.setCancelable(false);
         // After 30 s with no answer, the pairing request is treated as cancelled: BLE is closed,
         // the connect dialog is dismissed, and the name and param view are reset.
-        Handler handler = new Handler();
+        Handler handler = mHandler;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {

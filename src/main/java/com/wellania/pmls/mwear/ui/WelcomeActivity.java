@@ -59,6 +59,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private static final int REQUEST_APP_SETTING_PAGE = 2;
     private static final int REQUEST_LOCATION_SETTING_PAGE = 3;
     private static final int REQUEST_FINISH = 4;
+    private static final int REQUEST_DONE = 5;
     private static final int PAGE_JUMP_DELAY = 2000;
     /**
      * This is created during construction on the main thread, so delayed runnables run on the UI
@@ -70,10 +71,11 @@ public class WelcomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MLog.d(TAG,"onCreate");
-        // The flow below still runs. The activity finishes only when the exit dialog's button is
+        // The flow below does not run. The activity finishes when the exit dialog's button is
         // pressed.
         if(!BLEUtils.getInstance().isSupportBLE()){
             showExitDlg(R.string.ble_not_support);
+            return;
         }
         setContentView(R.layout.activity_welcome);
         initPermissionList();
@@ -109,6 +111,13 @@ public class WelcomeActivity extends AppCompatActivity {
                 mPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving with back during a delay drops what was still to run, the jump included.
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -189,6 +198,8 @@ public class WelcomeActivity extends AppCompatActivity {
         }
         if(mRequestType == REQUEST_FINISH) {
             MLog.d(TAG,"check REQUEST_FINISH");
+            // Runs once: a return to this screen before the delayed jump finds no stage left.
+            mRequestType = REQUEST_DONE;
             List<String>deniedPermissions = findDeniedPermissions(mPermissions);
             // Denied permissions only produce a toast here. The BLE service is still started and
             // navigation still happens.
@@ -449,8 +460,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private void navigateToMainActivity() {
         // The 2000 ms delay keeps the welcome screen visible. Finishing afterwards removes it from
         // the back stack.
-        Handler mhandler = new Handler();
-        mhandler.postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
                 WelcomeActivity.this.startActivity(intent);

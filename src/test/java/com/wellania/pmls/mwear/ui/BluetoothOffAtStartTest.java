@@ -28,12 +28,16 @@ public class BluetoothOffAtStartTest {
         Phone.launch();
         run.confirmPermissionDialog();
         assertTrue(Phone.until(() -> Phone.top() instanceof MainActivity, 5000));
+        // a turn-off while the prompt shows leaves one prompt, which Yes closes
+        Phone.setBluetooth(false);
+        Phone.pump(200);
 
         Dialog dialog = MWearRun.visibleDialogWith(R.id.txt_message);
         assertEquals(Phone.app().getString(R.string.bluetooth_switch_prompt),
                 ((TextView) dialog.findViewById(R.id.txt_message)).getText().toString());
         dialog.findViewById(R.id.btn_yes).performClick();
         Phone.pump(0);
+        assertNull(MWearRun.visibleDialogWith(R.id.txt_message));
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, Phone.systemRequests().get(0).getAction());
 
         Phone.setBluetooth(false);

@@ -1,6 +1,7 @@
 package com.wellania.pmls.mwear.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,6 +13,7 @@ import com.wellania.pmls.mwear.stubs.MWearRun;
 import com.wellania.pmls.mwear.stubs.Phone;
 import com.wellania.pmls.mwear.view.LoadAnimator;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +37,11 @@ public class ConnectStateScreenTest {
         assertEquals(View.GONE, screen.findViewById(R.id.ll_all_connect_result).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_buttons).getVisibility());
 
-        screen.onBackPressed();
+        // turned: the screen before gets no more events
+        Phone.rotate();
+        assertFalse(EventBus.getDefault().isRegistered(screen));
+
+        Phone.top().onBackPressed();
         Phone.pump(0);
         assertTrue(Phone.top() instanceof MainActivity);
     }

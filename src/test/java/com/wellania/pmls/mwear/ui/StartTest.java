@@ -13,6 +13,7 @@ import com.wellania.pmls.mwear.service.BLEService;
 import com.wellania.pmls.mwear.stubs.MWearRun;
 import com.wellania.pmls.mwear.stubs.Phone;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,12 @@ public class StartTest {
         assertTrue(screen, screen.contains("disabled]"));
         File logs = new File(Phone.app().getExternalFilesDir(null), "MWearAPP/log");
         assertTrue(Phone.until(() -> logs.list() != null && logs.list().length > 0, 3000));
+
+        // turned: the screen made again takes the events, the one before none
+        MainActivity before = run.main();
+        Phone.rotate();
+        assertTrue(EventBus.getDefault().isRegistered(run.main()));
+        assertFalse(EventBus.getDefault().isRegistered(before));
     }
 
     @Test

@@ -113,10 +113,6 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
      */
     public void updateData(JDataBuffer buffer){
         boolean loaded = buffer.getGlucoseLoaded() == GLUCOSE_LOADED;
-        // A flip re-creates every row in the other layout, so each is bound with the hint again.
-        if (loaded != mGlucoseLoaded) {
-            mLoad = true;
-        }
         if (loaded != mGlucoseLoaded || isGlucoseParamExist(buffer)) {
             mGlucoseLoaded = loaded;
             notifyItemChanged(GLUCOSE_INDEX);
@@ -181,8 +177,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
     @Override
     public ParamVH.CustomParam onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView;
-        // The view type depends only on mGlucoseLoaded, not on position, so the layout choice
-        // applies to every row at once.
+        // Only the glucose item, index 15, takes the live layout, and only while glucose is live.
         if (viewType == LAYOUT_TYPE_SUGAR_REAL_TIME) {
             itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_ep_param_sugar, viewGroup, false);
         } else {
@@ -382,6 +377,10 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                                 // dialog before it is shown and stored.
                                 if (!value.equals(""))
                                 {
+                                    // An entry still below the minimum is not taken.
+                                    if (Float.parseFloat(value) < Math.min(customParamConfig.getMin(), customParamConfig.getMax())) {
+                                        return;
+                                    }
                                     String roundValue = dialog.getSelectedValueStr(Float.parseFloat(value));
                                     holder.mTvParamValue.setText(roundValue);
                                     holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, TYPE_NUMERIC_TEXT_SIZE);
@@ -452,6 +451,6 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
 
     @Override
     public int getItemViewType(int position) {
-        return mGlucoseLoaded ? LAYOUT_TYPE_SUGAR_REAL_TIME : LAYOUT_TYPE_CUSTOM;
+        return mGlucoseLoaded && mDataItems.get(position).getIndex() == 15 ? LAYOUT_TYPE_SUGAR_REAL_TIME : LAYOUT_TYPE_CUSTOM;
     }
 }

@@ -138,10 +138,12 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
     }
 
     /**
-     * unregist manual data observer
+     * unregist manual data observer. The screen calls it when it is destroyed, so the ECG watchdog
+     * stops here too.
      */
     public void unRegistMaualDataObserver() {
         mCustomDataChangeListener = null;
+        mExector.shutdownNow();
     }
 
     /**

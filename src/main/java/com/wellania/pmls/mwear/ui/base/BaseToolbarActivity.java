@@ -33,7 +33,9 @@ public class BaseToolbarActivity extends BaseActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
+            // Handled here, so the default back handling does not finish the activity as well.
             finishActivity();
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);

@@ -183,10 +183,11 @@ public class NumericParamDialog extends AlertDialog {
             try
             {
                 // The candidate is the existing text followed by the typed text; dstart and dend
-                // are not used. Every intermediate entry must itself lie within range, and text
-                // that cannot be parsed, such as a lone minus, is rejected.
+                // are not used. Text that cannot be parsed, such as a lone minus, is rejected. An
+                // entry below the minimum is kept too, as more digits can still bring it into
+                // range; confirming checks the minimum.
                 float newValue = Float.valueOf(dest.toString() + source.toString());
-                if (isInRange(min, max, newValue)) {
+                if (newValue < Math.min(min, max) || isInRange(min, max, newValue)) {
                     return null;
                 }
             } catch (Exception e) {

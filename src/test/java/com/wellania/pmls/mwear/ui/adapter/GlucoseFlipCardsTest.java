@@ -26,7 +26,7 @@ public class GlucoseFlipCardsTest {
         ManualCards.confirm(dialog);
         String hint = ManualCards.hint();
 
-        // the rows take the other layout and are bound afresh
+        // the glucose row takes the other layout
         run.ep.setReadingField("glucoseLoaded", 0);
         assertTrue(run.describeMain(), Phone.until(() -> run.describeMain().contains("[Blood glucose: " + hint + " ]"), 20000));
         assertTrue(run.describeMain(), run.describeMain().contains("[Consciousness: " + hint + " ]"));

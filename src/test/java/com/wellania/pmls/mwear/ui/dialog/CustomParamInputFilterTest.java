@@ -40,5 +40,7 @@ public class CustomParamInputFilterTest {
         assertEquals("1.5", typed(4, 1, 15, "-", "1", ".", "5", "5"));
         // 5: two decimals
         assertEquals("7.25", typed(5, 0, 10, "7", ".", "2", "5", "1"));
+        // a first digit below a minimum of 10 or more
+        assertEquals("37", typed(3, 25, 45, "3", "7", "0"));
     }
 }
