@@ -161,6 +161,8 @@ public class BLEService extends Service {
         builder.setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.ic_launcher_round);
         builder.setColor(Color.parseColor("#5E7B88"));
         builder.setGroupSummary(false);
+        // Tapping any version of the notification opens MainActivity.
+        builder.setContentIntent(PendingIntent.getActivity(this, FORE_NOTIFICATION_ID, new Intent(this, MainActivity.class), PendingIntent.FLAG_MUTABLE));
         return builder;
     }
 

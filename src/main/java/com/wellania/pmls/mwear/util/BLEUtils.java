@@ -164,7 +164,7 @@ public class BLEUtils {
 
         try {
             Method method = device.getClass().getMethod("setPairingConfirmation", boolean.class);
-            return (boolean) method.invoke(device, true);
+            return (boolean) method.invoke(device, isConfirm);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -291,7 +291,7 @@ public class BLEUtils {
                 System.arraycopy(data, position, buffer, 0, count);
                 characteristic.setValue(buffer);
 
-                result = mBluetoothGatt.writeCharacteristic(characteristic);
+                result = bluetoothGatt.writeCharacteristic(characteristic);
 
                 if (result) {
                     // 发送成功后索引才向前移动

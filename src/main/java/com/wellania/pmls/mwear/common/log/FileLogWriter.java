@@ -107,6 +107,7 @@ public class FileLogWriter extends BaseLogWriter {
             } else {
                 if (dir == null || dir.length() == 0) {
                     Log.d(TAG, "folder path is empty.");
+                    return;
                 }
 
                 File folder = new File(dir);

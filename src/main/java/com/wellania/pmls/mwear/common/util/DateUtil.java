@@ -174,6 +174,10 @@ public class DateUtil {
         }
 
         Date date = switchStringToDateTime(mesuareTime);
+        // Text that is not the full 24-hour date-time does not parse.
+        if (date == null) {
+            return null;
+        }
 
         SimpleDateFormat simpleDateFormat;
         if (DateFormat.is24HourFormat(MWearAPP.getInstance())) {

@@ -160,11 +160,10 @@ public class FileUtil {
      * 用流将图片文件存在指定路径里面
      */
     public static boolean writeFileByBitmap(Bitmap bitmap, String path) {
-        try {
-            FileOutputStream out = new FileOutputStream(path);
+        try (FileOutputStream out = new FileOutputStream(path)) {
             // PNG is lossless, so the quality value 90 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return false;
         }
@@ -186,6 +185,9 @@ public class FileUtil {
         }
 
         File[] files = file.listFiles();
+        if (files == null) {
+            return fileNames;
+        }
         for (File child : files) {
             String eachFileName = child.getName();
             fileNames.add(eachFileName);
@@ -230,15 +232,13 @@ public class FileUtil {
         }
         byte[] buffer = new byte[1024];
         int len = 0;
-        try {
-            FileInputStream in = new FileInputStream(file1);
-            // append is false, so an existing target is overwritten.
-            FileOutputStream out = new FileOutputStream(file2, false);
+        // append is false, so an existing target is overwritten. Both streams are closed on an
+        // error too.
+        try (FileInputStream in = new FileInputStream(file1);
+             FileOutputStream out = new FileOutputStream(file2, false)) {
             while ((len = in.read(buffer)) != -1) {
                 out.write(buffer, 0, len);
             }
-            out.close();
-            in.close();
         } catch (Exception e) {
             // The exception is logged and thrown again to the caller.
             MLog.e("文件复制失败", e.getMessage(), e);
@@ -310,6 +310,9 @@ public class FileUtil {
                                 throw new IOException("deleteAllFile file.delete() error!");
                             }
                         }
+                    }
+                    if (!path.delete()) {
+                        throw new IOException("deleteAllFile path.delete() error!");
                     }
                 }
             } else {

@@ -50,6 +50,7 @@ public class RingtoneUtil {
             item = manager.getRingtone(i);
             list.add(item);
         }
+        cur.close();
         return list;
     }
 
@@ -84,9 +85,12 @@ public class RingtoneUtil {
 
         // A position past the end falls back to the default ringtone.
         if (position >= num) {
+            cur.close();
             return getDefaultRingtone(type);
         }
-        return manager.getRingtone(position);
+        Ringtone ringtone = manager.getRingtone(position);
+        cur.close();
+        return ringtone;
     }
 
     public Uri getRingtoneUri(int type, int position) {
@@ -97,9 +101,12 @@ public class RingtoneUtil {
 
         // A position past the end falls back to the default ringtone Uri.
         if (position >= num) {
+            cur.close();
             return getDefaultRingtoneUri(type);
         }
-        return manager.getRingtoneUri(position);
+        Uri uri = manager.getRingtoneUri(position);
+        cur.close();
+        return uri;
     }
 
     public List<String> getRingtoneTitleList(int type) {
@@ -115,6 +122,7 @@ public class RingtoneUtil {
                 list.add(title);
             } while (cur.moveToNext());
         }
+        cur.close();
         return list;
     }
 

@@ -100,7 +100,7 @@ public final class ScreenUtil {
     }
 
     public int sp2px(float spValue) {
-        final float fontScale = mResources.getDisplayMetrics().density;
+        final float fontScale = mResources.getDisplayMetrics().scaledDensity;
         return (int) (spValue * fontScale + 0.5f);
     }
 
