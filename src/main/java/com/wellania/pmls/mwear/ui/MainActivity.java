@@ -803,7 +803,6 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         logoutDlg.setCancelable(false);
         // After 30 s with no answer, the pairing request is treated as cancelled: BLE is closed,
         // the connect dialog is dismissed, and the name and param view are reset.
-        Handler handler = mHandler;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -816,7 +815,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 logoutDlg.dismiss();
             }
         };
-        handler.postDelayed(runnable, 30 * 1000);
+        mHandler.postDelayed(runnable, 30 * 1000);
         logoutDlg.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         TextView btnCancel = (TextView) view.findViewById(R.id.btn_cancel);
         TextView btnConfirm = (TextView) view.findViewById(R.id.btn_confirm);
@@ -831,7 +830,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 mEParamAdapter.initParamView();
                 // The timeout is removed so the cancel steps do not run a second time after the
                 // dialog has closed.
-                handler.removeCallbacks(runnable);
+                mHandler.removeCallbacks(runnable);
                 logoutDlg.dismiss();
             }
         });
@@ -842,7 +841,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 BLEManager.getInstance().postPairCode();
                 // The timeout is removed so confirming is not undone by the 30 s close running
                 // later.
-                handler.removeCallbacks(runnable);
+                mHandler.removeCallbacks(runnable);
                 logoutDlg.dismiss();
             }
         });

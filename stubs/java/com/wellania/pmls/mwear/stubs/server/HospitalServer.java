@@ -298,10 +298,8 @@ public final class HospitalServer {
 
     /** Answers the next request to path with this HTTP status and this body, as it is. */
     public synchronized void failNext(String path, int status, String body) {
-        JSONObject reply = envelope(0, body, null);
-        reply.put("status", status);
-        reply.put("raw", body);
-        failures.put(path, reply);
+        failNext(path, status, 0, body);
+        failures.get(path).put("raw", body);
     }
 
     // ---- read-back ----
