@@ -11,6 +11,7 @@ import com.wellania.pmls.mwear.manager.model.ArrhSwitchInfo;
 import com.wellania.pmls.mwear.manager.model.ECGLeanInfo;
 import com.wellania.pmls.mwear.manager.model.ExerciseInfo;
 import com.wellania.pmls.mwear.manager.model.NightTimeInfo;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.manager.model.ParameterAlarmLimitInfo;
 import com.wellania.pmls.mwear.manager.model.ParameterAlarmOnInfo;
 import com.wellania.pmls.mwear.manager.model.ParameterAlarmPriorityInfo;
@@ -606,7 +607,7 @@ public class BLEManager extends BaseManager implements BLESystemListener {
                     // record. The largest such time across all records is kept.
                     for (JPatientDataSample patientDataSample : param) {
                         int tag = patientDataSample.getTag();
-                        if (tag == 2560 || tag == 2562 || tag == 2561 || tag == 2563) {
+                        if (tag == ParamConstants.DATATAG_NIBP_PARAM_SYS || tag == ParamConstants.DATATAG_NIBP_PARAM_DIA || tag == ParamConstants.DATATAG_NIBP_PARAM_MEAN || tag == ParamConstants.DATATAG_NIBP_PARAM_PR) {
                             if (patientDataSample.getMeasureTime() != 0xFFFFFFFFL) {
                                 // 最新离线NIBP测量时间   非0xFFFFFFFF
                                 if (patientDataSample.getMeasureTime() > lastNibpMeasureTime) {

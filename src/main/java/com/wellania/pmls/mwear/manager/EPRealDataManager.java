@@ -19,6 +19,7 @@ import com.wellania.pmls.mwear.manager.model.MDCCommand;
 import com.wellania.pmls.mwear.manager.model.MDCCommandBuffer;
 import com.wellania.pmls.mwear.manager.model.MDCCommandParam;
 import com.wellania.pmls.mwear.manager.model.NightTimeInfo;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.manager.model.ParamType;
 import com.wellania.pmls.mwear.manager.model.ParameterAlarmLimitInfo;
 import com.wellania.pmls.mwear.manager.model.ParameterAlarmOnInfo;
@@ -167,8 +168,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
     private void adjustNibpTickToLocal(JDataBuffer buffer) {
         // keep first time from EP and from APP
         for (JPatientDataSample item:buffer.getParam()) {
-            if ((item.getTag() != 2560) && (item.getTag() != 2562)
-                && (item.getTag() != 2561) && (item.getTag() != 2563)) {
+            if ((item.getTag() != ParamConstants.DATATAG_NIBP_PARAM_SYS) && (item.getTag() != ParamConstants.DATATAG_NIBP_PARAM_DIA)
+                && (item.getTag() != ParamConstants.DATATAG_NIBP_PARAM_MEAN) && (item.getTag() != ParamConstants.DATATAG_NIBP_PARAM_PR)) {
                 continue;
             }
             long nibpTickFromEp = item.getMeasureTime();
@@ -243,10 +244,10 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         Iterator<JPatientDataSample> iterator = items.iterator();
         while (iterator.hasNext()) {
             JPatientDataSample item = iterator.next();
-            if (item.getTag() == 2560 ||
-                    item.getTag() == 2562 ||
-                    item.getTag() == 2561 ||
-                    item.getTag() == 2563) {
+            if (item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_SYS ||
+                    item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_DIA ||
+                    item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_MEAN ||
+                    item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_PR) {
                 iterator.remove();
             }
         }
@@ -341,8 +342,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                             // object as buffer, because the NIBP helpers return the instance they
                             // are given.
                             for (JPatientDataSample item : dataBuffer.getParam()) {
-                                if ((item.getTag() == 2560) || (item.getTag() == 2562)
-                                        || (item.getTag() == 2561) || (item.getTag() == 2563)) {
+                                if ((item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_SYS) || (item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_DIA)
+                                        || (item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_MEAN) || (item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_PR)) {
                                     long nibpMeasureTime = item.getMeasureTime();
                                     // skip the special measure time 0xFFFFFFFF
                                     if (nibpMeasureTime > 0 && nibpMeasureTime < MEASURE_TIME_SPECIAL) {
@@ -1190,8 +1191,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
             long lastNIBPTime = ConfigManager.getInstance().getNIBPMeasureTime();
             while(item.hasNext()) {
                 JPatientDataSample jPatientDataSample = item.next();
-                if (jPatientDataSample.getTag() == 2560 || jPatientDataSample.getTag() == 2562
-                        || jPatientDataSample.getTag() == 2561 || jPatientDataSample.getTag() == 2563) {
+                if (jPatientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_SYS || jPatientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_DIA
+                        || jPatientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_MEAN || jPatientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_PR) {
                     MLog.d(TAG, "send real data: nibp measureTime:" + jPatientDataSample.getMeasureTime() + ", last measureTime: " + lastNIBPTime);
 
                     // A sample with the same measure time as the last stored NIBP reading is a
@@ -1228,8 +1229,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         // dealWithNIBPMeasureTime recognises the same reading later, whether it went online or
         // offline. Only the first NIBP sample is looked at.
         for (JPatientDataSample data : clone.getParam()) {
-            if ((data.getTag() == 2560) || (data.getTag() == 2562)
-                    || (data.getTag() == 2561) || (data.getTag() == 2563)) {
+            if ((data.getTag() == ParamConstants.DATATAG_NIBP_PARAM_SYS) || (data.getTag() == ParamConstants.DATATAG_NIBP_PARAM_DIA)
+                    || (data.getTag() == ParamConstants.DATATAG_NIBP_PARAM_MEAN) || (data.getTag() == ParamConstants.DATATAG_NIBP_PARAM_PR)) {
                 long nibpMeasureTime = data.getMeasureTime();
                 // skip the special measure time 0xFFFFFFFF
                 if (nibpMeasureTime > 0 && nibpMeasureTime < MEASURE_TIME_SPECIAL) {
@@ -1280,16 +1281,16 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
     public void cacheDiscreteNIBP(JDataBuffer buffer) {
         if (buffer != null) {
             for (JPatientDataSample item:buffer.getParam()) {
-                if (item.getTag() == 2560) {
+                if (item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_SYS) {
                     mDiscreteNIBPSys = item;
                 }
-                if (item.getTag() == 2562) {
+                if (item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_DIA) {
                     mDiscreteNIBPDia = item;
                 }
-                if (item.getTag() == 2561) {
+                if (item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_MEAN) {
                     mDiscreteNIBPMean = item;
                 }
-                if (item.getTag() == 2563) {
+                if (item.getTag() == ParamConstants.DATATAG_NIBP_PARAM_PR) {
                     mDiscreteNIBPPr = item;
                 }
             }
@@ -1328,7 +1329,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         // present, so a lone 0x0a02 is not shown.
         for (JPatientDataSample item : ePatientDataSamples) {
             switch (item.getTag()) {
-                case 0x0a00:
+                case ParamConstants.DATATAG_NIBP_PARAM_SYS:
                     item.setEditable(!isCustomNIBP);
                     nibpUnit.setFirst(item);
                     nibpUnit.setmParamType(isCustomNIBP ? ParamType.PARAM_TYPE_NIBP : ParamType.PARAM_TYPE_NIBP_CUSTOM);
@@ -1338,7 +1339,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
             }
             switch (item.getTag())
             {
-                case 0x0a02: {
+                case ParamConstants.DATATAG_NIBP_PARAM_DIA: {
                     item.setEditable(!isCustomNIBP);
                     nibpUnit.setSecond(item);
                     nibpUnit.setmParamType(isCustomNIBP ? ParamType.PARAM_TYPE_NIBP : ParamType.PARAM_TYPE_NIBP_CUSTOM);
@@ -1356,14 +1357,14 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         for (JPatientDataSample item : ePatientDataSamples) {
             EPParamViewUnit epParamViewUnit = new EPParamViewUnit();
             switch (item.getTag()) {
-                case 0x0a00:
-                case 0x0a02:
+                case ParamConstants.DATATAG_NIBP_PARAM_SYS:
+                case ParamConstants.DATATAG_NIBP_PARAM_DIA:
                 // NIBP tags are skipped here, so 0x0a01 never gets a unit of its own.
-                case 0x0a01: {
+                case ParamConstants.DATATAG_NIBP_PARAM_MEAN: {
                     break;
                 }
-                case 0x0900:
-                case 0x0906: {
+                case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1:
+                case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP: {
                     item.setEditable(!isCustomTemp);
                     epParamViewUnit.setmParamType(isCustomTemp ? ParamType.PARAM_TYPE_TEMP : ParamType.PARAM_TYPE_TEMP_CUSTOM);
                     epParamViewUnit.setFirst(item);
@@ -1372,7 +1373,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                     epParamViewUnitList.add(epParamViewUnit);
                     break;
                 }
-                case 0x1b01: {
+                case ParamConstants.DATATAG_SUGAR: {
                     item.setEditable(false);
                     epParamViewUnit.setmParamType(ParamType.PARAM_TYPE_SUGAR);
                     epParamViewUnit.setFirst(item);
@@ -1404,47 +1405,47 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
             int dataKey = epParamViewUnitList.get(i).getFirst().getTag();
             switch (dataKey)
             {
-                case 0x0805: {
+                case ParamConstants.DATATAG_SPO2_PARAM_PR: {
                     temp.get(i).setmSeq(1);
                     break;
                 }
-                case 0x0666: {
+                case ParamConstants.DATATAG_ECG_PARAM_HR: {
                     temp.get(i).setmSeq(2);
                     break;
                 }
-                case 0x0804: {
+                case ParamConstants.DATATAG_SPO2_PARAM_SPO2: {
                     temp.get(i).setmSeq(3);
                     break;
                 }
-                case 0x0813: {
+                case ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR: {
                     temp.get(i).setmSeq(4);
                     break;
                 }
-                case 0x0701: {
+                case ParamConstants.DATATAG_RESP_PARAM_RR: {
                     temp.get(i).setmSeq(5);
                     break;
                 }
-                case 0x0900: {
+                case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1: {
                     temp.get(i).setmSeq(6);
                     break;
                 }
-                case 0x0906: {
+                case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP: {
                     temp.get(i).setmSeq(7);
                     break;
                 }
-                case 0x1b01: {
+                case ParamConstants.DATATAG_SUGAR: {
                     temp.get(i).setmSeq(11);
                     break;
                 }
-                case 0x0a01: {
+                case ParamConstants.DATATAG_NIBP_PARAM_MEAN: {
                     temp.get(i).setmSeq(9);
                     break;
                 }
-                case 0x0a02: {
+                case ParamConstants.DATATAG_NIBP_PARAM_DIA: {
                     temp.get(i).setmSeq(8);
                     break;
                 }
-                case 0x0a00: {
+                case ParamConstants.DATATAG_NIBP_PARAM_SYS: {
                     temp.get(i).setmSeq(10);
                     break;
                 }

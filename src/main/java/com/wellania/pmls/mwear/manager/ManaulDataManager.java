@@ -10,6 +10,7 @@ import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
 import com.wellania.pmls.mwear.manager.model.CustomParamLayoutConfig;
 import com.wellania.pmls.mwear.manager.model.CustomParamViewUnit;
 import com.wellania.pmls.mwear.manager.model.ManaulDataBuffer;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.manager.model.ParamType;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPPatientInfo;
@@ -124,10 +125,10 @@ public class ManaulDataManager extends BaseManager {
         CustomParamViewUnit customNibpViewUnit = new CustomParamViewUnit();
         for (CustomParamConfig item : customParamConfigs){
             // NIBP
-            if (item.getIndex() == 13) {
+            if (item.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP) {
                 customNibpViewUnit.setmParamType(ParamType.PARAM_TYPE_NIBP);
                 customNibpViewUnit.setFirst(item);
-            } else if (item.getIndex() == 14) {
+            } else if (item.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_NIBP_DBP) {
                 customNibpViewUnit.setmParamType(ParamType.PARAM_TYPE_NIBP);
                 customNibpViewUnit.setSecond(item);
             }
@@ -148,7 +149,7 @@ public class ManaulDataManager extends BaseManager {
         CustomParamConfig customParamConfig = null;
         for (CustomParamConfig item : customParamConfigs){
             // TEMP
-            if (item.getIndex() == 12) {
+            if (item.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_TEMP) {
                 customParamConfig = item;
                 break;
             }
@@ -169,7 +170,7 @@ public class ManaulDataManager extends BaseManager {
         CustomParamConfig customParamConfig = null;
         for (CustomParamConfig item : customParamConfigs){
             // SUGAR
-            if (item.getIndex() == 15) {
+            if (item.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_SUGAR) {
                 customParamConfig = item;
                 break;
             }
@@ -194,9 +195,9 @@ public class ManaulDataManager extends BaseManager {
             CustomParamConfig item = iterator.next();
 
             //NIBP TEMP需要单独处理，移除
-            if (item.getIndex() == 13
-                    || item.getIndex() == 14
-                    || item.getIndex() == 12) {
+            if (item.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP
+                    || item.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_NIBP_DBP
+                    || item.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_TEMP) {
                 iterator.remove();
             }
         }

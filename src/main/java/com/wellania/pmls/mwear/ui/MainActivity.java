@@ -43,6 +43,7 @@ import com.wellania.pmls.mwear.manager.model.CommonMessage;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
 import com.wellania.pmls.mwear.manager.model.ManaulDataBuffer;
 import com.wellania.pmls.mwear.manager.model.Param;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPDeviceInfo;
 import com.wellania.pmls.mwear.network.ble.model.JDataBuffer;
@@ -633,21 +634,21 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
             for (Param param : params) {
                 // Index 13 yields a tag-2560 sample and index 14 a tag-2562 sample. Both tags must
                 // stay in the set checked by dealWithNibpMeasureTime.
-                if (param.getIndex() == 13) {
+                if (param.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP) {
                     float sysValue = param.getValue();
                     // stored values are converted to mmHg when another unit is configured
                     if (ConfigManager.getInstance().getNIBPUnit() != 0) {
                         sysValue = ParamUtils.kPaTommHg(sysValue);
                     }
-                    systolic = new JPatientDataSample(2560, sysValue, 0, 19, true);
+                    systolic = new JPatientDataSample(ParamConstants.DATATAG_NIBP_PARAM_SYS, sysValue, 0, 19, true);
                     systolic.setMeasureTime(measureTime);
                     EPRealDataManager.getInstance().setManualNIBP(true);
-                } else if (param.getIndex() == 14) {
+                } else if (param.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_NIBP_DBP) {
                     float diaValue = param.getValue();
                     if (ConfigManager.getInstance().getNIBPUnit() != 0) {
                         diaValue = ParamUtils.kPaTommHg(diaValue);
                     }
-                    diastolic = new JPatientDataSample(2562, diaValue, 0, 19, true);
+                    diastolic = new JPatientDataSample(ParamConstants.DATATAG_NIBP_PARAM_DIA, diaValue, 0, 19, true);
                     diastolic.setMeasureTime(measureTime);
                     EPRealDataManager.getInstance().setManualNIBP(true);
                 }
@@ -721,10 +722,10 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         // sets its time to 4294967295.
         for (JPatientDataSample patientDataSample : manualParams) {
             // NIBP related tags
-            if (patientDataSample.getTag() == 2560
-                    || patientDataSample.getTag() == 2562
-                    || patientDataSample.getTag() == 2561
-                    || patientDataSample.getTag() == 2563) {
+            if (patientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_SYS
+                    || patientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_DIA
+                    || patientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_MEAN
+                    || patientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_PR) {
                 // mNIBPMeasureTime starts at -1, so the first NIBP sample is always treated as new
                 // unless its time is -1.
                 if (patientDataSample.getMeasureTime() == mNIBPMeasureTime) {

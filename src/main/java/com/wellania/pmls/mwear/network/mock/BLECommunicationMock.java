@@ -1,6 +1,7 @@
 package com.wellania.pmls.mwear.network.mock;
 
 import com.wellania.pmls.mwear.common.util.JsonUtil;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.JDataBuffer;
 import com.wellania.pmls.mwear.network.ble.model.JDataWaveBuffer;
@@ -76,11 +77,11 @@ public class BLECommunicationMock {
     private void mockOfflineData() {
         List<JDataBuffer> list = new LinkedList<>();
         List<JPatientDataSample> patientDataSampleList = new LinkedList<>();
-        patientDataSampleList.add(new JPatientDataSample(2052, 96F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2053, 86F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2067, -1F, 0, 16, false));
-        patientDataSampleList.add(new JPatientDataSample(1793, 76F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2054, 1560F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_SPO2, 96F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_PR, 86F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR, -1F, 0, 16, false));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_RESP_PARAM_RR, 76F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_PI, 1560F, 0, 19, true));
 
         long time = System.currentTimeMillis();
         JDataBuffer jDataBuffer = new JDataBuffer(2, 18, 0, 0, time, time, patientDataSampleList);
@@ -102,11 +103,11 @@ public class BLECommunicationMock {
 
     private void mockRealData() {
         List<JPatientDataSample> patientDataSampleList = new LinkedList<>();
-        patientDataSampleList.add(new JPatientDataSample(2052, 96F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2053, 86F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2067, -1F, 0, 16, false));
-        patientDataSampleList.add(new JPatientDataSample(1793, 76F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2054, 1560F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_SPO2, 96F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_PR, 86F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR, -1F, 0, 16, false));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_RESP_PARAM_RR, 76F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_PI, 1560F, 0, 19, true));
 
         // Time and tick are left at 0 in these samples.
         JDataBuffer jDataBuffer = new JDataBuffer(2, 18, 0, 0, 0, 0, patientDataSampleList);
@@ -132,11 +133,11 @@ public class BLECommunicationMock {
         long time = System.currentTimeMillis();
         long tick = System.currentTimeMillis();
         List<JPatientDataSample> patientDataSampleList = new LinkedList<>();
-        patientDataSampleList.add(new JPatientDataSample(2052, 96F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2053, 86F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2067, -1F, 0, 16, false));
-        patientDataSampleList.add(new JPatientDataSample(1793, 76F, 0, 19, true));
-        patientDataSampleList.add(new JPatientDataSample(2054, 1560F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_SPO2, 96F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_PR, 86F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR, -1F, 0, 16, false));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_RESP_PARAM_RR, 76F, 0, 19, true));
+        patientDataSampleList.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_PI, 1560F, 0, 19, true));
 
         JDataBuffer jDataBuffer = new JDataBuffer(1, 1, 1, tick, time, time, patientDataSampleList);
         List<JDataBuffer> list = new LinkedList<>();

@@ -18,6 +18,7 @@ import com.wellania.pmls.mwear.common.util.ScreenUtil;
 import com.wellania.pmls.mwear.config.ConfigManager;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
 import com.wellania.pmls.mwear.manager.model.Param;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.network.ble.model.EP30PatientDataSampleConfig;
 import com.wellania.pmls.mwear.network.ble.model.JDataBuffer;
 import com.wellania.pmls.mwear.network.ble.model.JPatientDataSample;
@@ -138,7 +139,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
         List<JPatientDataSample> list = buffer.getParam();
         for (JPatientDataSample v : list) {
             // 6913 is the glucose sample tag
-            if (v.getTag() == 6913) {
+            if (v.getTag() == ParamConstants.DATATAG_SUGAR) {
                 return true;
             }
         }
@@ -158,7 +159,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
 
         List<JPatientDataSample> list = buffer.getParam();
         for (JPatientDataSample v : list) {
-            if (v.getTag() != 6913) {
+            if (v.getTag() != ParamConstants.DATATAG_SUGAR) {
                 continue;
             }
             if (v.isValid()) {
@@ -193,7 +194,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
         int index = customParamConfig.getIndex();
         int type = customParamConfig.getType();
         // 15 is the index of the glucose item
-        if (index == 15) {
+        if (index == ParamConstants.CUSTOM_PARAM_TAG_SUGAR) {
             // Live mode: the manual sugar entry is dropped so the device reading takes its place,
             // and the click listener is cleared so no entry dialog opens.
             if (mGlucoseLoaded) {
@@ -204,7 +205,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                     holder.mImgParamIcon.setImageResource(R.mipmap.sugar_icon_gray);
                     holder.mTvParamValue.setTextColor(ResourcesUtil.getColor(R.color.ep_color_param_offline));
                 }
-                mParamsCollection.remove(15);
+                mParamsCollection.remove(ParamConstants.CUSTOM_PARAM_TAG_SUGAR);
                 holder.mTvParamValue.setTypeface(TypeFaceManager.getWellaniaTypeface());
                 holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, TYPE_NUMERIC_TEXT_SIZE);
                 // The value is only rewritten when a glucose sample is present; otherwise the view
@@ -214,7 +215,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                 }
                 holder.mTvParamUnit.setVisibility(View.VISIBLE);
                 holder.mTvParamUnit.setText(customParamConfig.getUnit());
-                holder.mTvParamName.setText(EP30PatientDataSampleConfig.getParamNameByTag(6913));
+                holder.mTvParamName.setText(EP30PatientDataSampleConfig.getParamNameByTag(ParamConstants.DATATAG_SUGAR));
                 holder.mLayoutParam.setOnClickListener(null);
             } else {
                 holder.mLayoutParam.setOnClickListener(new View.OnClickListener() {
@@ -274,7 +275,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                 });
                 // With a stored entry, the value text is not rewritten here; it relies on the text
                 // set at confirm time still being in the view.
-                if(!mParamsCollection.containsKey(15)) {
+                if(!mParamsCollection.containsKey(ParamConstants.CUSTOM_PARAM_TAG_SUGAR)) {
                     holder.mTvParamValue.setTypeface(Typeface.DEFAULT);
                     holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, NORMAL_TEXT_SIZE);
                     holder.mTvParamValue.setText(ResourcesUtil.getString(R.string.select_hint));
@@ -283,7 +284,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                     holder.mTvParamUnit.setVisibility(View.VISIBLE);
                     holder.mTvParamUnit.setText(customParamConfig.getUnit());
                 }
-                holder.mTvParamName.setText(EP30PatientDataSampleConfig.getParamNameByTag(6913));
+                holder.mTvParamName.setText(EP30PatientDataSampleConfig.getParamNameByTag(ParamConstants.DATATAG_SUGAR));
             }
             return;
         }
@@ -451,6 +452,6 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
 
     @Override
     public int getItemViewType(int position) {
-        return mGlucoseLoaded && mDataItems.get(position).getIndex() == 15 ? LAYOUT_TYPE_SUGAR_REAL_TIME : LAYOUT_TYPE_CUSTOM;
+        return mGlucoseLoaded && mDataItems.get(position).getIndex() == ParamConstants.CUSTOM_PARAM_TAG_SUGAR ? LAYOUT_TYPE_SUGAR_REAL_TIME : LAYOUT_TYPE_CUSTOM;
     }
 }

@@ -20,6 +20,7 @@ import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
 import com.wellania.pmls.mwear.manager.model.CustomParamViewUnit;
 import com.wellania.pmls.mwear.manager.model.EPParamViewUnit;
 import com.wellania.pmls.mwear.manager.model.Param;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.manager.model.ParamType;
 import com.wellania.pmls.mwear.network.ble.model.EP30PatientDataSampleConfig;
 import com.wellania.pmls.mwear.network.ble.model.JDataBuffer;
@@ -109,14 +110,14 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
         mContext = context;
         // Only units whose first sample tag is in this list survive paramsFilter. Template tags
         // missing here never become cards.
-        mParamTagList.add(2052);
-        mParamTagList.add(2053);
-        mParamTagList.add(2067);
-        mParamTagList.add(1793);
-        mParamTagList.add(1638);
-        mParamTagList.add(2560);
-        mParamTagList.add(2304);
-        mParamTagList.add(2310);
+        mParamTagList.add(ParamConstants.DATATAG_SPO2_PARAM_SPO2);
+        mParamTagList.add(ParamConstants.DATATAG_SPO2_PARAM_PR);
+        mParamTagList.add(ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR);
+        mParamTagList.add(ParamConstants.DATATAG_RESP_PARAM_RR);
+        mParamTagList.add(ParamConstants.DATATAG_ECG_PARAM_HR);
+        mParamTagList.add(ParamConstants.DATATAG_NIBP_PARAM_SYS);
+        mParamTagList.add(ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1);
+        mParamTagList.add(ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP);
         //initial data template
         initData();
 
@@ -156,17 +157,17 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
         mIsMaualNIBPExist = false;
         mIsTempManualChanged = false;
         mDataTemplate.clear();
-        mDataTemplate.add(new JPatientDataSample(2053, false, false));
-        mDataTemplate.add(new JPatientDataSample(1638, false, false));
-        mDataTemplate.add(new JPatientDataSample(2052, false, false));
-        mDataTemplate.add(new JPatientDataSample(2067, false, false));
-        mDataTemplate.add(new JPatientDataSample(1793, false, false));
-        mDataTemplate.add(new JPatientDataSample(2310, false, false));
-        mDataTemplate.add(new JPatientDataSample(2304, false, false));
-        mDataTemplate.add(new JPatientDataSample(2560, false, false));
-        mDataTemplate.add(new JPatientDataSample(2561, false, false));
-        mDataTemplate.add(new JPatientDataSample(2562, false, false));
-        mDataTemplate.add(new JPatientDataSample(6913, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_PR, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_ECG_PARAM_HR, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_SPO2, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_RESP_PARAM_RR, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_NIBP_PARAM_SYS, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_NIBP_PARAM_MEAN, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_NIBP_PARAM_DIA, false, false));
+        mDataTemplate.add(new JPatientDataSample(ParamConstants.DATATAG_SUGAR, false, false));
 
         //stop the previous check task before starting a new one
         if (mExector != null) {
@@ -183,7 +184,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                 // second, whatever the last buffer said.
                 if (mDataSnapShoot != null && mDataSnapShoot.getEcgConnected() == 0) {
                     for (JPatientDataSample d : mDataTemplate) {
-                        if (d.getTag() == 1638 || d.getTag() == 1793) {
+                        if (d.getTag() == ParamConstants.DATATAG_ECG_PARAM_HR || d.getTag() == ParamConstants.DATATAG_RESP_PARAM_RR) {
                             // Logs only on the valid-to-invalid change, not on every tick.
                             if (d.isValid()) {
                                 MLog.i(TAG, "ecgConnected is false, clear mDataSnapShoot data, DATATAG: " + d.getTag());
@@ -263,7 +264,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
         // Only the first 2054 sample is kept. If a buffer has none, the previous PI stays until
         // resetDataTemplate.
         for (JPatientDataSample data : jDataBuffer.getParam()) {
-            if (data.getTag() == 2054) {
+            if (data.getTag() == ParamConstants.DATATAG_SPO2_PARAM_PI) {
                 mCurrentPI = data;
                 break;
             }
@@ -298,13 +299,13 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
         Iterator<JPatientDataSample> iterator = jPatientDataSampleList.iterator();
         // With manual SBP present, all four NIBP tags are dropped from the snapshot so the manual
         // value is the one reported.
-        if (CustomParamAdapter.getParamsCollection().containsKey(13)) {
+        if (CustomParamAdapter.getParamsCollection().containsKey(ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP)) {
             while (iterator.hasNext()) {
                 JPatientDataSample d = iterator.next();
-                if (d.getTag() == 2560
-                        || d.getTag() == 2562
-                        || d.getTag() == 2561
-                        || d.getTag() == 2563) {
+                if (d.getTag() == ParamConstants.DATATAG_NIBP_PARAM_SYS
+                        || d.getTag() == ParamConstants.DATATAG_NIBP_PARAM_DIA
+                        || d.getTag() == ParamConstants.DATATAG_NIBP_PARAM_MEAN
+                        || d.getTag() == ParamConstants.DATATAG_NIBP_PARAM_PR) {
                     iterator.remove();
                 }
             }
@@ -316,11 +317,11 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
     private JDataBuffer dealWithTemp(JDataBuffer jDataBuffer) {
         List<JPatientDataSample> jPatientDataSampleList = new ArrayList<>(jDataBuffer.getParam());
         Iterator<JPatientDataSample> iterator = jPatientDataSampleList.iterator();
-        if (CustomParamAdapter.getParamsCollection().containsKey(12)) {
+        if (CustomParamAdapter.getParamsCollection().containsKey(ParamConstants.CUSTOM_PARAM_TAG_TEMP)) {
             while (iterator.hasNext()) {
                 JPatientDataSample d = iterator.next();
-                if (d.getTag() == 2304
-                        || d.getTag() == 2310) {
+                if (d.getTag() == ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1
+                        || d.getTag() == ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP) {
                     iterator.remove();
                 }
             }
@@ -332,10 +333,10 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
     private JDataBuffer dealWithGlucose(JDataBuffer jDataBuffer) {
         List<JPatientDataSample> jPatientDataSampleList = new ArrayList<>(jDataBuffer.getParam());
         Iterator<JPatientDataSample> iterator = jPatientDataSampleList.iterator();
-        if (CustomParamAdapter.getParamsCollection().containsKey(15)) {
+        if (CustomParamAdapter.getParamsCollection().containsKey(ParamConstants.CUSTOM_PARAM_TAG_SUGAR)) {
             while (iterator.hasNext()) {
                 JPatientDataSample d = iterator.next();
-                if (d.getTag() == 6913) {
+                if (d.getTag() == ParamConstants.DATATAG_SUGAR) {
                     iterator.remove();
                 }
             }
@@ -391,42 +392,42 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
             }
             // RR source 2 or 0 hides 1793, source 1 hides 2067, and any other value keeps both.
             if (mRRSource == 2) {
-                if (tag == 1793) {
+                if (tag == ParamConstants.DATATAG_RESP_PARAM_RR) {
                     srcCopy.remove(source.get(i));
                 }
             } else {
-                if (mRRSource == 1 && tag == 2067) {
+                if (mRRSource == 1 && tag == ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR) {
                     srcCopy.remove(source.get(i));
                 }
-                if (mRRSource == 0 && tag == 1793) {
+                if (mRRSource == 0 && tag == ParamConstants.DATATAG_RESP_PARAM_RR) {
                     srcCopy.remove(source.get(i));
                 }
             }
             // Temp source 0, 1 or 2 hides 2310, and source 3 hides 2304.
             if (mTempSource == 0) {
-                if (tag == 2310) {
+                if (tag == ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP) {
                     srcCopy.remove(source.get(i));
                 }
             } else {
                 if (mTempSource == 1 || mTempSource == 2) {
-                    if (tag == 2310) {
+                    if (tag == ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP) {
                         srcCopy.remove(source.get(i));
                     }
                 }
                 if (mTempSource == 3) {
-                    if (tag == 2304) {
+                    if (tag == ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1) {
                         srcCopy.remove(source.get(i));
                     }
                 }
             }
             // HR source 3 hides 2053, and source 4 hides 1638.
             if (mHrSource == 3) {
-                if (tag == 2053) {
+                if (tag == ParamConstants.DATATAG_SPO2_PARAM_PR) {
                     srcCopy.remove(source.get(i));
                 }
             }
             if (mHrSource == 4) {
-                if (tag == 1638) {
+                if (tag == ParamConstants.DATATAG_ECG_PARAM_HR) {
                     srcCopy.remove(source.get(i));
                 }
             }
@@ -569,12 +570,12 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                     // was removed, it falls back to the selection hint.
                     if (mIsTempManualChanged) {
 
-                        if (!CustomParamAdapter.getParamsCollection().containsKey(12)) {
+                        if (!CustomParamAdapter.getParamsCollection().containsKey(ParamConstants.CUSTOM_PARAM_TAG_TEMP)) {
                             resetCardHint(holder);
                         } else {
                             holder.mTvParamValue.setTypeface(TypeFaceManager.getWellaniaTypeface());
                             holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, PARAM_VALUE_SIZE);
-                            holder.mTvParamValue.setText(CustomParamAdapter.getParamsCollection().get(12).getValue() + "");
+                            holder.mTvParamValue.setText(CustomParamAdapter.getParamsCollection().get(ParamConstants.CUSTOM_PARAM_TAG_TEMP).getValue() + "");
                             holder.mTvParamUnit.setVisibility(View.VISIBLE);
                             CustomParamConfig customParamConfig2 = ManaulDataManager.getInstance().getCustomTempConfig();
                             holder.mTvParamUnit.setText(customParamConfig2 != null ? customParamConfig2.getUnit() : "");
@@ -697,12 +698,12 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                     // Manual NIBP is shown from keys 13/14. A unit other than 0 gives one decimal,
                     // e.g. 16.04 becomes "16.0"; unit 0 truncates, e.g. 120.7 becomes "120".
                     if (mIsMaualNIBPExist) {
-                        if (!CustomParamAdapter.getParamsCollection().containsKey(13)) {
+                        if (!CustomParamAdapter.getParamsCollection().containsKey(ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP)) {
                             resetCardHint(holder);
                         } else {
                             holder.mTvParamValue.setTypeface(TypeFaceManager.getWellaniaTypeface());
-                            Param sbpParam = CustomParamAdapter.getParamsCollection().get(13);
-                            Param dbpParam = CustomParamAdapter.getParamsCollection().get(14);
+                            Param sbpParam = CustomParamAdapter.getParamsCollection().get(ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP);
+                            Param dbpParam = CustomParamAdapter.getParamsCollection().get(ParamConstants.CUSTOM_PARAM_TAG_NIBP_DBP);
                             if (sbpParam != null && dbpParam != null) {
                                 holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, PARAM_VALUE_SIZE);
                                 String text = (ConfigManager.getInstance().getNIBPUnit() != 0) ?
@@ -746,10 +747,10 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                 mIsMaualNIBPExist = true;
                 EPRealDataManager.getInstance().setDiscreteNIBPExistState(false);
                 //clear nibp manual data in paramsCollection
-                if (CustomParamAdapter.getParamsCollection().containsKey(13) ||
-                        CustomParamAdapter.getParamsCollection().containsKey(14)) {
-                    CustomParamAdapter.getParamsCollection().remove(13);
-                    CustomParamAdapter.getParamsCollection().remove(14);
+                if (CustomParamAdapter.getParamsCollection().containsKey(ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP) ||
+                        CustomParamAdapter.getParamsCollection().containsKey(ParamConstants.CUSTOM_PARAM_TAG_NIBP_DBP)) {
+                    CustomParamAdapter.getParamsCollection().remove(ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP);
+                    CustomParamAdapter.getParamsCollection().remove(ParamConstants.CUSTOM_PARAM_TAG_NIBP_DBP);
 
                     // The listener hears "empty" only when this removal leaves the collection with
                     // no manual values.
@@ -774,10 +775,10 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                 }
 
                 //clear nibp manual data in paramsCollection
-                CustomParamAdapter.getParamsCollection().remove(13);
+                CustomParamAdapter.getParamsCollection().remove(ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP);
             } else
                 switch (data.getTag()) {
-                    case 2052:
+                    case ParamConstants.DATATAG_SPO2_PARAM_SPO2:
                         if (mEPConnected == true) {
                             holder.mTvParamValue.setTextColor(ResourcesUtil.getColor(R.color.ep_color_param_default));
                             holder.mIvParamIcon.setImageResource(R.mipmap.spo2_icon);
@@ -786,7 +787,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             holder.mIvParamIcon.setImageResource(R.mipmap.spo2_icon_gray);
                         }
                         break;
-                    case 1638:
+                    case ParamConstants.DATATAG_ECG_PARAM_HR:
                         if (mEPConnected == true) {
                             holder.mTvParamValue.setTextColor(ResourcesUtil.getColor(R.color.ep_color_param_hr));
                             holder.mIvParamIcon.setImageResource(R.mipmap.pr_icon);
@@ -795,8 +796,8 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             holder.mIvParamIcon.setImageResource(R.mipmap.pr_icon_gray);
                         }
                         break;
-                    case 1793:
-                    case 2067:
+                    case ParamConstants.DATATAG_RESP_PARAM_RR:
+                    case ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR:
                         if (mEPConnected == true) {
                             // RR source 0 takes the SpO2 colour; every other source uses the RR
                             // colour.
@@ -811,7 +812,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             holder.mIvParamIcon.setImageResource(R.mipmap.rr_icon_gray);
                         }
                         break;
-                    case 2053:
+                    case ParamConstants.DATATAG_SPO2_PARAM_PR:
                         if (mEPConnected == true) {
                             holder.mTvParamValue.setTextColor(ResourcesUtil.getColor(R.color.ep_color_param_default));
                             holder.mIvParamIcon.setImageResource(R.mipmap.pr_icon);
@@ -820,11 +821,11 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             holder.mIvParamIcon.setImageResource(R.mipmap.pr_icon_gray);
                         }
                         break;
-                    case 2304:
-                    case 2310:
+                    case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1:
+                    case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP:
                         //clear temp manual data in paramsCollection
-                        if (CustomParamAdapter.getParamsCollection().containsKey(12)) {
-                            CustomParamAdapter.getParamsCollection().remove(12);
+                        if (CustomParamAdapter.getParamsCollection().containsKey(ParamConstants.CUSTOM_PARAM_TAG_TEMP)) {
+                            CustomParamAdapter.getParamsCollection().remove(ParamConstants.CUSTOM_PARAM_TAG_TEMP);
 
                             if (CustomParamAdapter.getParamsCollection().isEmpty()) {
                                 mCustomDataChangeListener.onManualDataEmpty();
@@ -840,7 +841,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                         }
 
                         //clear temp manual data in paramsCollection
-                        CustomParamAdapter.getParamsCollection().remove(12);
+                        CustomParamAdapter.getParamsCollection().remove(ParamConstants.CUSTOM_PARAM_TAG_TEMP);
                         break;
                 }
 
@@ -882,8 +883,8 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
             valueString = getNIBPValueString(source.isValid(), source.getValue(), sink.getValue());
         } else {
             switch (source.getTag()) {
-                case 2304:
-                case 2310:
+                case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1:
+                case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP:
                     if (source.isValid()) {
                         if (ConfigManager.getInstance().getTempUnit() == 1) {
                             valueString = "" + source.getValue() / 10f;

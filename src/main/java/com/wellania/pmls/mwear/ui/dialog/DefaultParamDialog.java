@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.wellania.pmls.mwear.R;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.util.ResourcesUtil;
 import com.wellania.pmls.mwear.util.TypeFaceManager;
 import com.wellania.pmls.mwear.view.RulerView;
@@ -49,7 +50,7 @@ public class DefaultParamDialog extends AlertDialog {
         mRulerView = (RulerView) v.findViewById(R.id.rv_param);
         mBtCancel = (Button) v.findViewById(R.id.btn_cancel);
         mBtConfirm = (Button) v.findViewById(R.id.btn_confirm);
-        if(config.getIndex() == 15){
+        if(config.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_SUGAR){
             mTvParamName.setText(ResourcesUtil.getString(R.string.blood_sugar));
         }else{
             mTvParamName.setText(config.getName());

@@ -2,6 +2,7 @@ package com.wellania.pmls.mwear.network.ble.model;
 
 import com.wellania.pmls.mwear.R;
 import com.wellania.pmls.mwear.config.ConfigManager;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.util.ResourcesUtil;
 
 /**
@@ -37,36 +38,36 @@ public class EP30PatientDataSampleConfig {
         String strName = "";
         switch ( groupID ) {
             // blood pressure
-            case 2560:
-            case 2561:
-            case 2562:
+            case ParamConstants.DATATAG_NIBP_PARAM_SYS:
+            case ParamConstants.DATATAG_NIBP_PARAM_MEAN:
+            case ParamConstants.DATATAG_NIBP_PARAM_DIA:
                 strName = ResourcesUtil.getString(R.string.blood_pressure);
                 break;
             // temperature
-            case 2304:
-            case 2310:
+            case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1:
+            case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP:
                 strName = ResourcesUtil.getString(R.string.temp);
                 break;
             // blood sugar
-            case 6913:
+            case ParamConstants.DATATAG_SUGAR:
                 strName = ResourcesUtil.getString(R.string.blood_sugar);
                 break;
             // These names are the constants as they stand and do not change with the resource
             // language.
-            case 1638:
+            case ParamConstants.DATATAG_ECG_PARAM_HR:
                 strName = HR_NAME_STR;
                 break;
-            case 2052:
+            case ParamConstants.DATATAG_SPO2_PARAM_SPO2:
                 strName = SPO2_NAME_STR;
                 break;
-            case 2053:
+            case ParamConstants.DATATAG_SPO2_PARAM_PR:
                 strName = PR_NAME_STR;
                 break;
-            case 2054:
+            case ParamConstants.DATATAG_SPO2_PARAM_PI:
                 strName = PI_NAME_STR;
                 break;
-            case 1793:
-            case 2067:
+            case ParamConstants.DATATAG_RESP_PARAM_RR:
+            case ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR:
                 strName = RR_NAME_STR;
                 break;
             default:
@@ -83,9 +84,9 @@ public class EP30PatientDataSampleConfig {
         String unitName = "";
         switch (groupID) {
             // blood pressure
-            case 2560:
-            case 2561:
-            case 2562:
+            case ParamConstants.DATATAG_NIBP_PARAM_SYS:
+            case ParamConstants.DATATAG_NIBP_PARAM_MEAN:
+            case ParamConstants.DATATAG_NIBP_PARAM_DIA:
                 // The setting is read on every call, so a change applies to the next lookup. Any
                 // value other than 0 yields kPa.
                 if(ConfigManager.getInstance().getNIBPUnit() == 0){
@@ -95,8 +96,8 @@ public class EP30PatientDataSampleConfig {
                 }
                 break;
             // temperature; unit 1 is Fahrenheit
-            case 2304:
-            case 2310:
+            case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1:
+            case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP:
                 // Any value other than 1, including unexpected ones, yields Celsius.
                 if(ConfigManager.getInstance().getTempUnit() == 1){
                     unitName = TEMP_UNIT_FAHRENHEIT_STR;
@@ -104,17 +105,17 @@ public class EP30PatientDataSampleConfig {
                     unitName = TEMP_UNIT_CENTIGRADE_STR;
                 }
                 break;
-            case 1638:
+            case ParamConstants.DATATAG_ECG_PARAM_HR:
                 unitName = HR_UNIT_STR;
                 break;
-            case 2053:
+            case ParamConstants.DATATAG_SPO2_PARAM_PR:
                 unitName = PR_UNIT_STR;
                 break;
-            case 2052:
+            case ParamConstants.DATATAG_SPO2_PARAM_SPO2:
                 unitName = SPO2_UNIT_STR;
                 break;
-            case 1793:
-            case 2067:
+            case ParamConstants.DATATAG_RESP_PARAM_RR:
+            case ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR:
                 unitName = RR_UNIT_STR;
                 break;
             default:
