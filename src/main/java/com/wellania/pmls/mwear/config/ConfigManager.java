@@ -7,6 +7,7 @@ import com.wellania.pmls.mwear.common.log.MLog;
 import com.wellania.pmls.mwear.common.util.JsonUtil;
 import com.wellania.pmls.mwear.common.util.StringUtil;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.network.ble.model.EPDeviceInfo;
 import com.wellania.pmls.mwear.network.ble.model.EPPatientInfo;
 import com.wellania.pmls.mwear.util.AddressUtils;
@@ -301,7 +302,7 @@ public class ConfigManager {
     //血压
     public float getSBP() {
         // These defaults are returned until a value has been stored under the key.
-        return kv.decodeFloat(ConfigConstants.BEFORE_SBP, 120);
+        return kv.decodeFloat(ConfigConstants.BEFORE_SBP, ParamConstants.DEFAULT_SBP_VALUE);
     }
 
     public void setSBP(float value) {
@@ -309,7 +310,7 @@ public class ConfigManager {
     }
 
     public float getDBP() {
-        return kv.decodeFloat(ConfigConstants.BEFORE_DBP, 80);
+        return kv.decodeFloat(ConfigConstants.BEFORE_DBP, ParamConstants.DEFAULT_DBP_VALUE);
     }
 
     public void setDBP(float value) {
@@ -317,7 +318,7 @@ public class ConfigManager {
     }
 
     public float getTemp() {
-        return kv.decodeFloat(ConfigConstants.BEFORE_TEMP, 97.7f);
+        return kv.decodeFloat(ConfigConstants.BEFORE_TEMP, ParamConstants.DEFAULT_TEMP_VALUE);
     }
 
     public void setTemp(float value) {
@@ -325,7 +326,7 @@ public class ConfigManager {
     }
 
     public float getSugar() {
-        return kv.decodeFloat(ConfigConstants.BEFORE_SUGAR, 90);
+        return kv.decodeFloat(ConfigConstants.BEFORE_SUGAR, ParamConstants.DEFAULT_SUGAR_VALUE);
     }
 
     public void setSugar(float value) {

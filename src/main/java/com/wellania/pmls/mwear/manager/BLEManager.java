@@ -117,10 +117,10 @@ public class BLEManager extends BaseManager implements BLESystemListener {
         HeartBeatManager.getInstance().setConnected(false);
 
         // 血糖 体温 血压 恢复默认值
-        ConfigManager.getInstance().setSugar(90.0f);
-        ConfigManager.getInstance().setTemp(97.7f);
-        ConfigManager.getInstance().setSBP(120.0f);
-        ConfigManager.getInstance().setDBP(80.0f);
+        ConfigManager.getInstance().setSugar(ParamConstants.DEFAULT_SUGAR_VALUE);
+        ConfigManager.getInstance().setTemp(ParamConstants.DEFAULT_TEMP_VALUE);
+        ConfigManager.getInstance().setSBP(ParamConstants.DEFAULT_SBP_VALUE);
+        ConfigManager.getInstance().setDBP(ParamConstants.DEFAULT_DBP_VALUE);
 
         // Only a paired and connected device gets the unpair command through the queue. Otherwise
         // the pair code is cleared, the link is closed and EP_PAIRING_REMOVE is posted directly
@@ -491,7 +491,7 @@ public class BLEManager extends BaseManager implements BLESystemListener {
             EPPatientInfo patinetInfo = ConfigManager.getInstance().getPatientInfo();
             // When the guid read back equals this constant, a random uppercase UUID is generated
             // and sent within the same handler.
-            if (patinetInfo.getGuid().equals("00000000-0000-0000-0000-000000000000")) {
+            if (patinetInfo.getGuid().equals(ParamConstants.INVALID_GUID)) {
                 String guid = UUID.randomUUID().toString().toUpperCase();
                 // The id is switched so that onReceivedSetPatientAck, which accepts only patient
                 // size or guid, lets the ack for this send through, and the flag is reset so the

@@ -4,6 +4,7 @@ import com.wellania.pmls.mwear.common.log.MLog;
 import com.wellania.pmls.mwear.common.util.StringUtil;
 import com.wellania.pmls.mwear.config.ConfigManager;
 import com.wellania.pmls.mwear.manager.model.CommonMessage;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPPatientInfo;
 import com.wellania.pmls.mwear.network.ble.model.JDataBuffer;
@@ -103,7 +104,7 @@ public class EPOfflineDataManager extends BaseManager {
     private void sendEPOfflineData() {
         EPPatientInfo patientInfo = ConfigManager.getInstance().getPatientInfo();
         // A missing patient or the all-zero guid abandons the upload and returns to IDEL.
-        if (patientInfo == null || patientInfo.getGuid().equals("00000000-0000-0000-0000-000000000000")) {
+        if (patientInfo == null || patientInfo.getGuid().equals(ParamConstants.INVALID_GUID)) {
             mState = STATUS_IDEL;
             MLog.d(TAG, "guid is invalid");
             return;

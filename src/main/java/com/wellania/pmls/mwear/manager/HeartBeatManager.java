@@ -7,6 +7,7 @@ import com.wellania.pmls.mwear.manager.event.SystemEvent;
 import com.wellania.pmls.mwear.manager.event.SystemEventType;
 import com.wellania.pmls.mwear.manager.model.CommonMessage;
 import com.wellania.pmls.mwear.manager.model.DeviceSetting;
+import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPPatientInfo;
 import com.wellania.pmls.mwear.network.http.okhttp.CallbackEx;
@@ -148,7 +149,7 @@ public class HeartBeatManager extends BaseManager {
         int glucoseUnit = ConfigManager.getInstance().getGlucoseUnit();
         // The glucose mapping runs the other way: server 2 becomes local 0, and every other value
         // becomes 1.
-        int glucoseUnitNow = devSetting.getGlucoseUnit() == 2 ? 0 : 1;
+        int glucoseUnitNow = devSetting.getGlucoseUnit() == 2 ? ParamConstants.GLUCOSE_UNIT_MMOL_L : ParamConstants.GLUCOSE_UNIT_MG_DL;
         if(glucoseUnit != glucoseUnitNow){
             MLog.d(TAG, "glucose unit changed");
             mBLEManager.postGlucoseUnit(glucoseUnitNow);

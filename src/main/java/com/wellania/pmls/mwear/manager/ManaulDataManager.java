@@ -219,7 +219,7 @@ public class ManaulDataManager extends BaseManager {
         // The flag keeps a second SERVER_CONNECTED event from starting an upload while this one is
         // still blocked on its request.
         if (!mUploadingOfflineData && BLEAgent.getInstance().isConnected() && portAndPatInfo != null
-                && !portAndPatInfo.getGuid().equals("00000000-0000-0000-0000-000000000000")){
+                && !portAndPatInfo.getGuid().equals(ParamConstants.INVALID_GUID)){
             String urlOfflineData = ConfigManager.getInstance().getUrl();
             if (StringUtil.isEmptyOrNull(urlOfflineData)) {
                 return;

@@ -637,7 +637,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 if (param.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_NIBP_SBP) {
                     float sysValue = param.getValue();
                     // stored values are converted to mmHg when another unit is configured
-                    if (ConfigManager.getInstance().getNIBPUnit() != 0) {
+                    if (ConfigManager.getInstance().getNIBPUnit() != ParamConstants.PRESSURE_UNIT_mmHg) {
                         sysValue = ParamUtils.kPaTommHg(sysValue);
                     }
                     systolic = new JPatientDataSample(ParamConstants.DATATAG_NIBP_PARAM_SYS, sysValue, 0, 19, true);
@@ -645,7 +645,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                     EPRealDataManager.getInstance().setManualNIBP(true);
                 } else if (param.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_NIBP_DBP) {
                     float diaValue = param.getValue();
-                    if (ConfigManager.getInstance().getNIBPUnit() != 0) {
+                    if (ConfigManager.getInstance().getNIBPUnit() != ParamConstants.PRESSURE_UNIT_mmHg) {
                         diaValue = ParamUtils.kPaTommHg(diaValue);
                     }
                     diastolic = new JPatientDataSample(ParamConstants.DATATAG_NIBP_PARAM_DIA, diaValue, 0, 19, true);

@@ -163,7 +163,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                 continue;
             }
             if (v.isValid()) {
-                if (ConfigManager.getInstance().getGlucoseUnit() == 1){
+                if (ConfigManager.getInstance().getGlucoseUnit() == ParamConstants.GLUCOSE_UNIT_MG_DL){
                     value = new DecimalFormat("#").format(v.getValue());
                 } else {
                     value = new DecimalFormat("0.0").format(ParamUtils.mgTommol(v.getValue()));
@@ -298,7 +298,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
         holder.mImgParamIcon.setImageResource(R.mipmap.edit);
 
         switch (type) {
-            case 1:
+            case ParamConstants.CUSTOM_PARAM_TYPE_TEXT:
                 holder.mLayoutParam.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -349,7 +349,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                     }
                 });
                 break;
-            case 2:
+            case ParamConstants.CUSTOM_PARAM_TYPE_NUMERIC:
                 holder.mLayoutParam.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -81,9 +81,9 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
      * Defaults used until the first buffer arrives; paramsFilter reads them to decide which cards
      * to hide.
      */
-    private int mRRSource = 1;
-    private int mTempSource = 1;
-    private int mHrSource = 4;
+    private int mRRSource = ParamConstants.RR_SOURCE_RESP;
+    private int mTempSource = ParamConstants.TEMP_SOURCE_WECG;
+    private int mHrSource = ParamConstants.HR_SOURCE_SPO2;
 
     /**
      * Starts at -1 so the first valid measure time always counts as a new reading.
@@ -206,9 +206,9 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
             mDataItems.clear();
             initData();
             JDataBuffer jDataBuffer = new JDataBuffer();
-            jDataBuffer.setHrSource(4);
-            jDataBuffer.setTempSource(1);
-            jDataBuffer.setRrSource(0);
+            jDataBuffer.setHrSource(ParamConstants.HR_SOURCE_SPO2);
+            jDataBuffer.setTempSource(ParamConstants.TEMP_SOURCE_WECG);
+            jDataBuffer.setRrSource(ParamConstants.RR_SOURCE_SPO2);
             jDataBuffer.setNibpReadyState(1);
             jDataBuffer.setParam(mDataTemplate);
             setData(jDataBuffer);
@@ -391,42 +391,42 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                 srcCopy.remove(source.get(i));
             }
             // RR source 2 or 0 hides 1793, source 1 hides 2067, and any other value keeps both.
-            if (mRRSource == 2) {
+            if (mRRSource == ParamConstants.RR_SOURCE_UNKNOW) {
                 if (tag == ParamConstants.DATATAG_RESP_PARAM_RR) {
                     srcCopy.remove(source.get(i));
                 }
             } else {
-                if (mRRSource == 1 && tag == ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR) {
+                if (mRRSource == ParamConstants.RR_SOURCE_RESP && tag == ParamConstants.DATATAG_SPO2_PARAM_SPO2_RR) {
                     srcCopy.remove(source.get(i));
                 }
-                if (mRRSource == 0 && tag == ParamConstants.DATATAG_RESP_PARAM_RR) {
+                if (mRRSource == ParamConstants.RR_SOURCE_SPO2 && tag == ParamConstants.DATATAG_RESP_PARAM_RR) {
                     srcCopy.remove(source.get(i));
                 }
             }
             // Temp source 0, 1 or 2 hides 2310, and source 3 hides 2304.
-            if (mTempSource == 0) {
+            if (mTempSource == ParamConstants.TEMP_SOURCE_UNKNOW) {
                 if (tag == ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP) {
                     srcCopy.remove(source.get(i));
                 }
             } else {
-                if (mTempSource == 1 || mTempSource == 2) {
+                if (mTempSource == ParamConstants.TEMP_SOURCE_WECG || mTempSource == ParamConstants.TEMP_SOURCE_RAIING) {
                     if (tag == ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP) {
                         srcCopy.remove(source.get(i));
                     }
                 }
-                if (mTempSource == 3) {
+                if (mTempSource == ParamConstants.TEMP_SOURCE_INFRARED) {
                     if (tag == ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1) {
                         srcCopy.remove(source.get(i));
                     }
                 }
             }
             // HR source 3 hides 2053, and source 4 hides 1638.
-            if (mHrSource == 3) {
+            if (mHrSource == ParamConstants.HR_SOURCE_ECG) {
                 if (tag == ParamConstants.DATATAG_SPO2_PARAM_PR) {
                     srcCopy.remove(source.get(i));
                 }
             }
-            if (mHrSource == 4) {
+            if (mHrSource == ParamConstants.HR_SOURCE_SPO2) {
                 if (tag == ParamConstants.DATATAG_ECG_PARAM_HR) {
                     srcCopy.remove(source.get(i));
                 }
@@ -529,7 +529,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             // With temp unit 0 the stored value is converted before opening the
                             // dialog, and the confirmed value is converted back, so ConfigManager
                             // keeps one scale.
-                            if (ConfigManager.getInstance().getTempUnit() == 0) {
+                            if (ConfigManager.getInstance().getTempUnit() == ParamConstants.TEMP_UNIT_CENTIGRADE) {
                                 paramValue = ParamUtils.fahrenheitToCentigrade(paramValue);
                             }
                             final DefaultParamDialog dialog = new DefaultParamDialog(mContext, customParamConfig, paramValue);
@@ -545,7 +545,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                                     holder.mTvParamValue.setTypeface(TypeFaceManager.getWellaniaTypeface());
                                     holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, PARAM_VALUE_SIZE);
                                     holder.mTvParamValue.setText(dialog.mTvParamValue.getText());
-                                    if (ConfigManager.getInstance().getTempUnit() == 0) {
+                                    if (ConfigManager.getInstance().getTempUnit() == ParamConstants.TEMP_UNIT_CENTIGRADE) {
                                         // Float.parseFloat throws NumberFormatException if the
                                         // dialog text is not a number.
                                         ConfigManager.getInstance().setTemp(ParamUtils.centigradeToFahrenheit(Float.parseFloat(dialog.mTvParamValue.getText().toString())));
@@ -654,7 +654,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             float dbpValue = ConfigManager.getInstance().getDBP();
                             // Any unit other than 0 opens the dialog in kPa. The confirmed values
                             // are converted back to mmHg before saving.
-                            if (ConfigManager.getInstance().getNIBPUnit() != 0) {
+                            if (ConfigManager.getInstance().getNIBPUnit() != ParamConstants.PRESSURE_UNIT_mmHg) {
                                 sbpValue = ParamUtils.mmHgToKpa(sbpValue);
                                 dbpValue = ParamUtils.mmHgToKpa(dbpValue);
                             }
@@ -673,7 +673,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                                     holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, PARAM_VALUE_SIZE);
                                     holder.mTvParamValue.setText(dialog.mTvParamValueSBP.getText() + "/"
                                             + dialog.mTvParamValueDBP.getText());
-                                    if (ConfigManager.getInstance().getNIBPUnit() != 0) {
+                                    if (ConfigManager.getInstance().getNIBPUnit() != ParamConstants.PRESSURE_UNIT_mmHg) {
                                         ConfigManager.getInstance().setSBP(ParamUtils.kPaTommHg(Float.parseFloat(dialog.mTvParamValueSBP.getText().toString())));
                                         ConfigManager.getInstance().setDBP(ParamUtils.kPaTommHg(Float.parseFloat(dialog.mTvParamValueDBP.getText().toString())));
                                     } else {
@@ -706,7 +706,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             Param dbpParam = CustomParamAdapter.getParamsCollection().get(ParamConstants.CUSTOM_PARAM_TAG_NIBP_DBP);
                             if (sbpParam != null && dbpParam != null) {
                                 holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, PARAM_VALUE_SIZE);
-                                String text = (ConfigManager.getInstance().getNIBPUnit() != 0) ?
+                                String text = (ConfigManager.getInstance().getNIBPUnit() != ParamConstants.PRESSURE_UNIT_mmHg) ?
                                         (mDecimalFormat.format(sbpParam.getValue()) + "/" + mDecimalFormat.format(dbpParam.getValue())) :
                                         ((int) sbpParam.getValue() + "/" + (int) dbpParam.getValue());
                                 holder.mTvParamValue.setText(text);
@@ -801,7 +801,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                         if (mEPConnected == true) {
                             // RR source 0 takes the SpO2 colour; every other source uses the RR
                             // colour.
-                            if (mRRSource == 0) {
+                            if (mRRSource == ParamConstants.RR_SOURCE_SPO2) {
                                 holder.mTvParamValue.setTextColor(ResourcesUtil.getColor(R.color.ep_color_param_spo2));
                             } else {
                                 holder.mTvParamValue.setTextColor(ResourcesUtil.getColor(R.color.ep_color_param_rr));
@@ -886,7 +886,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                 case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1:
                 case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP:
                     if (source.isValid()) {
-                        if (ConfigManager.getInstance().getTempUnit() == 1) {
+                        if (ConfigManager.getInstance().getTempUnit() == ParamConstants.TEMP_UNIT_FAHRENHEIT) {
                             valueString = "" + source.getValue() / 10f;
                         } else {
                             valueString = mDecimalFormat.format(ParamUtils.fahrenheitToCentigrade(source.getValue() / 10f));
@@ -913,7 +913,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
             if (sbp == NIBP_SPECIAL_VALUE) {
                 return "XX/XX";
             }
-            return ConfigManager.getInstance().getNIBPUnit() == 0 ? ((int) sbp) + "/" + ((int) dbp)
+            return ConfigManager.getInstance().getNIBPUnit() == ParamConstants.PRESSURE_UNIT_mmHg ? ((int) sbp) + "/" + ((int) dbp)
                     : mDecimalFormat.format(ParamUtils.mmHgToKpa((int) sbp)) + "/" + mDecimalFormat.format(ParamUtils.mmHgToKpa((int) dbp));
         }
         return "--" + "/" + "--";

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.wellania.pmls.mwear.R;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
+import com.wellania.pmls.mwear.manager.model.CustomParamPrecision;
 import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.util.ResourcesUtil;
 import com.wellania.pmls.mwear.util.TypeFaceManager;
@@ -59,7 +60,7 @@ public class DefaultParamDialog extends AlertDialog {
 
         // Precision codes: 3 shows whole numbers, 4 shows one decimal and 5 shows two decimals.
         mPrecision = config.getPrecision();
-        if(mPrecision == 3){
+        if(mPrecision == CustomParamPrecision.UNIT_PRECISION){
             // 整数
             mTvParamValue.setText(Integer.toString((int)value));
         }else{
@@ -88,13 +89,13 @@ public class DefaultParamDialog extends AlertDialog {
         String valueStr;
         switch (mPrecision)
         {
-            case 3:
+            case CustomParamPrecision.UNIT_PRECISION:
                 valueStr = Integer.toString((int) roundValue);
                 break;
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 valueStr = Float.toString(roundValue);
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 valueStr = Float.toString(roundValue);
                 break;
             default:
@@ -111,10 +112,10 @@ public class DefaultParamDialog extends AlertDialog {
      */
     private float getRoundValue(float value) {
         switch (mPrecision) {
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 value = Math.round(value * 10f) / 10f;
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 value = Math.round(value * 100f) / 100f;
                 break;
         }

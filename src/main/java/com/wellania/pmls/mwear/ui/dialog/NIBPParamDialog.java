@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.wellania.pmls.mwear.R;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
+import com.wellania.pmls.mwear.manager.model.CustomParamPrecision;
 import com.wellania.pmls.mwear.util.ResourcesUtil;
 import com.wellania.pmls.mwear.util.TypeFaceManager;
 import com.wellania.pmls.mwear.view.RulerView;
@@ -72,7 +73,7 @@ public class NIBPParamDialog extends AlertDialog {
         mPrecision = precision;
         int step = 1;
         // Code 3 uses a ruler step of 10, and every other code uses a step of 1.
-        if(mPrecision == 3){
+        if(mPrecision == CustomParamPrecision.UNIT_PRECISION){
             step = 10;
         }
         // mPrecision must already be set, because the initial text is formatted from it.
@@ -101,7 +102,7 @@ public class NIBPParamDialog extends AlertDialog {
 
     private void initTextViewValue(float valueSBP, float valueDBP) {
 
-        if(mPrecision == 3){
+        if(mPrecision == CustomParamPrecision.UNIT_PRECISION){
             // 整数
             mTvParamValueSBP.setText(Integer.toString((int)valueSBP));
             mTvParamValueDBP.setText(Integer.toString((int)valueDBP));
@@ -121,13 +122,13 @@ public class NIBPParamDialog extends AlertDialog {
         String valueStr;
         switch (mPrecision)
         {
-            case 3:
+            case CustomParamPrecision.UNIT_PRECISION:
                 valueStr = Integer.toString((int) roundValue);
                 break;
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 valueStr = Float.toString(roundValue);
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 valueStr = Float.toString(roundValue);
                 break;
             default:
@@ -143,10 +144,10 @@ public class NIBPParamDialog extends AlertDialog {
      */
     private float getRoundValue(float value) {
         switch (mPrecision) {
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 value = Math.round(value * 10f) / 10f;
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 value = Math.round(value * 100f) / 100f;
                 break;
         }

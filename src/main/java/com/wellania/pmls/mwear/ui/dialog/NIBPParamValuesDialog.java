@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.wellania.pmls.mwear.R;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
+import com.wellania.pmls.mwear.manager.model.CustomParamPrecision;
 import com.wellania.pmls.mwear.view.RulerView;
 
 /**
@@ -85,7 +86,7 @@ public class NIBPParamValuesDialog extends AlertDialog {
 
     private void initTextViewValue(float valueSBP, float valueDBP) {
 
-        if(mPrecision == 3){
+        if(mPrecision == CustomParamPrecision.UNIT_PRECISION){
             // 整数
             mTvParamValueSBP.setText(Integer.toString((int)valueSBP));
             mTvParamValueDBP.setText(Integer.toString((int)valueDBP));
@@ -105,13 +106,13 @@ public class NIBPParamValuesDialog extends AlertDialog {
         String valueStr;
         switch (mPrecision)
         {
-            case 3:
+            case CustomParamPrecision.UNIT_PRECISION:
                 valueStr = Integer.toString((int) roundValue);
                 break;
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 valueStr = Float.toString(roundValue);
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 valueStr = Float.toString(roundValue);
                 break;
             default:
@@ -128,10 +129,10 @@ public class NIBPParamValuesDialog extends AlertDialog {
      */
     private float getRoundValue(float value) {
         switch (mPrecision) {
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 value = Math.round(value * 10f) / 10f;
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 value = Math.round(value * 100f) / 100f;
                 break;
         }

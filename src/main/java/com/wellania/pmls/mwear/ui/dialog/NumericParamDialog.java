@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.wellania.pmls.mwear.R;
 import com.wellania.pmls.mwear.common.log.MLog;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
+import com.wellania.pmls.mwear.manager.model.CustomParamPrecision;
 
 import java.text.DecimalFormat;
 
@@ -58,10 +59,10 @@ public class NumericParamDialog extends AlertDialog {
         mPrecision = config.getPrecision();
         // With showValue false the field starts empty.
         if(showValue) {
-            if (mPrecision == 3) {
+            if (mPrecision == CustomParamPrecision.UNIT_PRECISION) {
                 // 整数
                 mEtParamValue.setText(Integer.toString((int) value));
-            } else if (mPrecision == 5) {
+            } else if (mPrecision == CustomParamPrecision.HUNDREDTH_PRECISION) {
                 // DecimalFormat pads with zeros, so 5.1 shows 5.10 at code 5. Codes other than 3
                 // and 5 get one decimal.
                 DecimalFormat df = new DecimalFormat("0.00");
@@ -83,13 +84,13 @@ public class NumericParamDialog extends AlertDialog {
         String valueStr;
         switch (mPrecision)
         {
-            case 3:
+            case CustomParamPrecision.UNIT_PRECISION:
                 valueStr = Integer.toString((int) roundValue);
                 break;
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 valueStr = new DecimalFormat("0.0").format(roundValue);
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 valueStr = new DecimalFormat("0.00").format(roundValue);
                 break;
             default:
@@ -102,10 +103,10 @@ public class NumericParamDialog extends AlertDialog {
 
     private float getRoundValue(float value) {
         switch (mPrecision) {
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 value = Math.round(value * 10f) / 10f;
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 value = Math.round(value * 100f) / 100f;
                 break;
         }
@@ -141,7 +142,7 @@ public class NumericParamDialog extends AlertDialog {
         public  CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart,int dend)
         {
             int len = 0;
-            if(mPrecision == 3){
+            if(mPrecision == CustomParamPrecision.UNIT_PRECISION){
                 // 整数
                 if (source.equals("."))// 输入的是小数点
                     return "";
@@ -153,10 +154,10 @@ public class NumericParamDialog extends AlertDialog {
             }else {
                 // 浮点数
                 switch (mPrecision) {
-                    case 4:
+                    case CustomParamPrecision.TENTH_PRECISION:
                         len = 2;
                         break;
-                    case 5:
+                    case CustomParamPrecision.HUNDREDTH_PRECISION:
                         len = 3;
                         break;
                     default:

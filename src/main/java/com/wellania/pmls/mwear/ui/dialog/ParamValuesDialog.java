@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.wellania.pmls.mwear.R;
+import com.wellania.pmls.mwear.manager.model.CustomParamPrecision;
 import com.wellania.pmls.mwear.view.RulerView;
 
 /**
@@ -50,7 +51,7 @@ public class ParamValuesDialog extends AlertDialog {
         // This is set after the ruler but before any formatting, which reads it. The listener is
         // attached last, so a value reported during ruler setup does not update the text.
         mPrecision = precision;
-        if(precision == 3){
+        if(precision == CustomParamPrecision.UNIT_PRECISION){
             // 整数
             mTvParamValue.setText(Integer.toString((int)value));
         }else{
@@ -76,13 +77,13 @@ public class ParamValuesDialog extends AlertDialog {
         String valueStr;
         switch (mPrecision)
         {
-            case 3:
+            case CustomParamPrecision.UNIT_PRECISION:
                 valueStr = Integer.toString((int) roundValue);
                 break;
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 valueStr = Float.toString(roundValue);
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 valueStr = Float.toString(roundValue);
                 break;
             default:
@@ -95,10 +96,10 @@ public class ParamValuesDialog extends AlertDialog {
 
     private float getRoundValue(float value) {
         switch (mPrecision) {
-            case 4:
+            case CustomParamPrecision.TENTH_PRECISION:
                 value = Math.round(value * 10f) / 10f;
                 break;
-            case 5:
+            case CustomParamPrecision.HUNDREDTH_PRECISION:
                 value = Math.round(value * 100f) / 100f;
                 break;
         }

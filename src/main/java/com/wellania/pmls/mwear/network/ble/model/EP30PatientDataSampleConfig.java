@@ -89,7 +89,7 @@ public class EP30PatientDataSampleConfig {
             case ParamConstants.DATATAG_NIBP_PARAM_DIA:
                 // The setting is read on every call, so a change applies to the next lookup. Any
                 // value other than 0 yields kPa.
-                if(ConfigManager.getInstance().getNIBPUnit() == 0){
+                if(ConfigManager.getInstance().getNIBPUnit() == ParamConstants.PRESSURE_UNIT_mmHg){
                     unitName = NIBP_UNIT_mmHg_STR;
                 }else{
                     unitName = NIBP_UNIT_kPa_STR;
@@ -99,7 +99,7 @@ public class EP30PatientDataSampleConfig {
             case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1:
             case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP:
                 // Any value other than 1, including unexpected ones, yields Celsius.
-                if(ConfigManager.getInstance().getTempUnit() == 1){
+                if(ConfigManager.getInstance().getTempUnit() == ParamConstants.TEMP_UNIT_FAHRENHEIT){
                     unitName = TEMP_UNIT_FAHRENHEIT_STR;
                 }else{
                     unitName = TEMP_UNIT_CENTIGRADE_STR;
