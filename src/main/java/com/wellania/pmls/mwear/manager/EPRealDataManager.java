@@ -15,6 +15,15 @@ import com.wellania.pmls.mwear.manager.model.CommonMessage;
 import com.wellania.pmls.mwear.manager.model.ECGLeanInfo;
 import com.wellania.pmls.mwear.manager.model.EPParamViewUnit;
 import com.wellania.pmls.mwear.manager.model.ExerciseInfo;
+import com.wellania.pmls.mwear.manager.model.MDC2ClassIDs;
+import com.wellania.pmls.mwear.manager.model.MDC2FunctionIDsDeviceCenterDockECG;
+import com.wellania.pmls.mwear.manager.model.MDC2FunctionIDsDeviceToDeviceCenter;
+import com.wellania.pmls.mwear.manager.model.MDC2FunctionIDsECGEEGEndoscope;
+import com.wellania.pmls.mwear.manager.model.MDC2FunctionIDsEndoscopeToGas;
+import com.wellania.pmls.mwear.manager.model.MDC2FunctionIDsGeneralToInsufflator;
+import com.wellania.pmls.mwear.manager.model.MDC2FunctionIDsMaintainToNIBP;
+import com.wellania.pmls.mwear.manager.model.MDC2FunctionIDsNIBPToPatient;
+import com.wellania.pmls.mwear.manager.model.MDC2FunctionIDsPrintToReview;
 import com.wellania.pmls.mwear.manager.model.MDCCommand;
 import com.wellania.pmls.mwear.manager.model.MDCCommandBuffer;
 import com.wellania.pmls.mwear.manager.model.MDCCommandParam;
@@ -476,7 +485,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         List<MDCCommand> commands = commandBuffer.getCommandList();
         for(MDCCommand command:commands) {
             switch (command.getClassId()) {
-                case 0:
+                case MDC2ClassIDs.MDC2_ClassId_Patient:
                     processClassIdPatient(command);
                     break;
                 // Sets the flag that sendRealData reads, so the next upload carries the full
@@ -485,29 +494,29 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                     bSendAllHistoryDataAfterReconnection = true;
                     MLog.i(TAG, " >>>>>>>>>>>>>>>>>>>>>> CMSRequestAllHistoryData <<<<<<<<<<<<<<<<<<<<<<<<<<");
                     break;
-                case 2:
+                case MDC2ClassIDs.MDC2_ClassId_General:
                     // alarm priority, switch and limit
                     processClassIdGeneral(command);
                     break;
-                case 3:
+                case MDC2ClassIDs.MDC2_ClassId_ECG:
                     processClassIdECG(command);
                     break;
-                case 4:
+                case MDC2ClassIDs.MDC2_ClassId_NIBP:
                     processClassIdNIBP(command);
                     break;
-                case 9:
+                case MDC2ClassIDs.MDC2_ClassId_SPO2:
                     processClassIdSPO2(command);
                     break;
-                case 8:
+                case MDC2ClassIDs.MDC2_ClassId_RESP:
                     processClassIdRESP(command);
                     break;
-                case 23:
+                case MDC2ClassIDs.MDC2_ClassId_DEVICE:
                     processClassIdDevice(command);
                     break;
-                case 45:
+                case MDC2ClassIDs.MDC2_ClassId_Mobile:
                     processClassIdMobile(command);
                     break;
-                case 49:
+                case MDC2ClassIDs.MDC2_ClassId_ERAS:
                     processClassIdERAS(command);
                     break;
                 default:
@@ -521,7 +530,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      */
     private void processClassIdDevice(MDCCommand command) {
         switch (command.getFunctionId()) {
-            case 4: {
+            case MDC2FunctionIDsDeviceToDeviceCenter.MDC2_FunctionID_DEVICE_SynchronizeTime: {
                 // The int casts here and in the other handlers need the parameter data to be an
                 // Integer. Any other type throws ClassCastException, which ends parsing for the
                 // rest of the buffer.
@@ -590,27 +599,27 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      **/
     private void processClassIdMobile(MDCCommand command) {
         switch (command.getFunctionId()) {
-            case 29: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_Mobile_SetEPQRCodePrefix: {
                 String qrCode = (String) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendQRCodePrefix(qrCode);
                 break;
             }
-            case 30: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_Mobile_SetAbnormalEvent: {
                 int level = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendAbnormalEvent(level);
                 break;
             }
-            case 31: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_Mobile_EnterContinuousMode: {
                 int modeSwitch = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postEnterTemporaryContinuousMode(modeSwitch);
                 break;
             }
-            case 32: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_Mobile_NotifySPO2DesatAlarmStatus: {
                 int SPO2AlarmStatus = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postNotifySPO2DesatAlarmStatus(SPO2AlarmStatus);
                 break;
             }
-            case 36: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_Mobile_EnableEpOutsieHospitalOptimization: {
                 BLEManager.getInstance().postEnableEPOutsideHospitalOptimization();
                 break;
             }
@@ -625,24 +634,24 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      */
     private void processClassIdERAS(MDCCommand command) {
         switch (command.getFunctionId()) {
-            case 1: {
+            case MDC2FunctionIDsEndoscopeToGas.MDC2_FunctionID_ERAS_SetExerciseTargetOn: {
                 int switchOn = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendExerciseTargetOn(switchOn);
                 break;
             }
-            case 2: {
+            case MDC2FunctionIDsEndoscopeToGas.MDC2_FunctionID_ERAS_SetExerciseTarget: {
                 int time = (int) command.getParams().get(0).getData();
                 int step = (int) command.getParams().get(1).getData();
                 ExerciseInfo erasData = new ExerciseInfo(time, step);
                 BLEManager.getInstance().postSendExerciseTarget(erasData);
                 break;
             }
-            case 3: {
+            case MDC2FunctionIDsEndoscopeToGas.MDC2_FunctionID_ERAS_SetExerciseDayAfterOperation: {
                 int day = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendExerciseDayAfterOperation(day);
                 break;
             }
-            case 7: {
+            case MDC2FunctionIDsEndoscopeToGas.MDC2_FunctionID_ERAS_ResetFallFlag: {
                 int resetFlag = 0;
                 // The reset flag is optional. It is read only when exactly one parameter is
                 // present, and defaults to 0 otherwise.
@@ -663,37 +672,37 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      */
     private void processClassIdRESP(MDCCommand command) {
         switch (command.getFunctionId()) {
-            case 7: {
+            case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespWaveGain: {
                 int resetFlag = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendRespWaveGain(resetFlag);
                 break;
             }
-            case 6: {
+            case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespCalcLead: {
                 int resetFlag = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendRespCalcLead(resetFlag);
                 break;
             }
-            case 5: {
+            case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespDownLinePos: {
                 float resetFlag = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postSendRespDownlinePos(resetFlag);
                 break;
             }
-            case 4: {
+            case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespUpLinePos: {
                 float resetFlag = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postSendRespUplinePos(resetFlag);
                 break;
             }
-            case 3: {
+            case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespCalcMode: {
                 int resetFlag = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendRespCalcMode(resetFlag);
                 break;
             }
-            case 2: {
+            case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespApneaOn: {
                 int resetFlag = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendRespApneaOn(resetFlag);
                 break;
             }
-            case 1: {
+            case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespApneaTime: {
                 int resetFlag = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendRespApneaTime(resetFlag);
                 break;
@@ -767,7 +776,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
     private void processClassIdGeneral(MDCCommand command) {
         switch (command.getFunctionId()) {
             // alarm priority
-            case 1: {
+            case MDC2FunctionIDsGeneralToInsufflator.MDC2_FunctionID_General_SetParameterAlarmPriority: {
                 MDCCommandParam param1 = command.getParams().get(0);
                 MDCCommandParam param2 = command.getParams().get(1);
                 int cmdV1 = (int) param1.getData();
@@ -777,7 +786,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 break;
             }
             // alarm switch
-            case 2: {
+            case MDC2FunctionIDsGeneralToInsufflator.MDC2_FunctionID_General_SetParameterAlarmOn: {
                 MDCCommandParam param1 = command.getParams().get(0);
                 MDCCommandParam param2 = command.getParams().get(1);
                 MDCCommandParam param3 = command.getParams().get(2);
@@ -789,7 +798,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 break;
             }
             // alarm limit
-            case 3: {
+            case MDC2FunctionIDsGeneralToInsufflator.MDC2_FunctionID_General_SetParameterAlarmLimit: {
                 MDCCommandParam param1 = command.getParams().get(0);
                 MDCCommandParam param2 = command.getParams().get(1);
                 MDCCommandParam param3 = command.getParams().get(2);
@@ -813,60 +822,60 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      */
     private void processClassIdNIBP(MDCCommand command) throws InterruptedException {
         switch (command.getFunctionId()) {
-            case 1: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_StartNIBP: {
                 BLEManager.getInstance().postSendStartNIBP();
                 break;
             }
-            case 9: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_Stop: {
                 BLEManager.getInstance().postSendNIBPStop();
                 break;
             }
-            case 2: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_NIBP_STAT: {
                 BLEManager.getInstance().postSendNIBPStat();
                 break;
             }
-            case 11: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_StopAll: {
                 BLEManager.getInstance().postSendNIBPStopAll();
                 break;
             }
-            case 3: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_StartVenipuncture: {
                 BLEManager.getInstance().postSendStartVenipuncture();
                 break;
             }
-            case 16: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_SetNibpVenipuncturePressure: {
                 int pressure = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendVenipuncturePressure(pressure);
                 break;
             }
-            case 8: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_StartOverpressureProtectionCalibration: {
                 int pressure = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendStartOverpressureProtectionCalibration(pressure);
                 break;
             }
-            case 4: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_StartAccuracyTest: {
                 BLEManager.getInstance().postSendStartAccuracyTest();
                 break;
             }
-            case 10: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_NIBP_SetNIBPAutoMeasure: {
                 BLEManager.getInstance().postSendNIBPAutoMeasure();
                 break;
             }
-            case 14: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_SetNIBPManualMeasure: {
                 BLEManager.getInstance().postSendNIBPManualMeasure();
                 break;
             }
-            case 12: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_NIBP_SetInitialPressure: {
                 int pressure = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendInitialPressure(pressure);
                 break;
             }
 
-            case 13: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_NIBP_SetMeasureInterval: {
                 int pressure = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendMeasureInterval(pressure);
                 break;
             }
-            case 18: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_SetSequenceMeasurePeriod: {
                 int cmdV1 = (int) command.getParams().get(0).getData();
                 int cmdV2 = (int) command.getParams().get(1).getData();
                 int cmdV3 = (int) command.getParams().get(2).getData();
@@ -877,25 +886,25 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 Thread.sleep(100);
                 break;
             }
-            case 20: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_SetNIBPClockMeasureOn: {
                 int pressure = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendNIBPClockMeasureOn(pressure);
                 break;
             }
-            case 53: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_SetNIBPPromptMeasureSwitch: {
                 int pressure = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendNIBPPromptMeasureSwitch(pressure);
                 break;
             }
-            case 23: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_NIBP_ExitCalibrationMode: {
                 BLEManager.getInstance().postSendExistCalibrationMode();
                 break;
             }
-            case 6: {
+            case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_NIBP_EnterCalibrationMode: {
                 BLEManager.getInstance().postSendEnterCalibrationMode();
                 break;
             }
-            case 5: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_StartLeakTest: {
                 BLEManager.getInstance().postSendStartLeakTest();
                 break;
 
@@ -913,13 +922,13 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
     private void processClassIdECG(MDCCommand command) throws InterruptedException {
         switch (command.getFunctionId()) {
             // 滤波器模式
-            case 1: {
+            case MDC2FunctionIDsECGEEGEndoscope.MDC2_FunctionID_ECG_SetTrapOnAndIntensive: {
                 int notch = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendNotchSwitch(notch);
                 break;
             }
             // set leadType
-            case 60: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetECGLead: {
                 MDCCommandParam param1 = command.getParams().get(0);
                 MDCCommandParam param2 = command.getParams().get(1);
                 int leanType = (int) param1.getData();
@@ -930,20 +939,20 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
             }
 
             // 设置起搏通道 pace channel
-            case 37: {
+            case MDC2FunctionIDsECGEEGEndoscope.MDC2_FunctionID_ECG_SetLeadSet: {
                 int resetFlag = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendECGLeadSet(resetFlag);
                 break;
             }
 
             // ecg arrh analysis lead
-            case 38: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetAnalysisLead: {
                 int lead = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendAnalysisLead(lead);
                 break;
             }
             // arrh alarm limit(switch)
-            case 35: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetArrOn: {
                 MDCCommandParam param1 = command.getParams().get(0);
                 MDCCommandParam param2 = command.getParams().get(1);
                 int arrhType = (int) param1.getData();
@@ -953,7 +962,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 break;
             }
             // arrh alarm level info
-            case 34: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetArrPriority: {
                 MDCCommandParam param1 = command.getParams().get(0);
                 MDCCommandParam param2 = command.getParams().get(1);
                 int arrhType = (int) param1.getData();
@@ -962,50 +971,50 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 BLEManager.getInstance().postSendArrPriority(arrhSwitchInfo);
                 break;
             }
-            case 64: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetAFibIrrEndTimeThreshold: {
                 float value = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postSendAFibIrrEndTimeThreshold(value);
                 break;
             }
 
-            case 19: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetExtremeTachyThreshold: {
                 float value = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postSendEtacThreshold(value);
                 break;
             }
-            case 20: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetExtremeBradyThreshold: {
                 float value = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postSendEbrdThreshold(value);
                 break;
             }
-            case 16: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetAsystoleThreshold: {
                 float value = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postSendAsystoleThreshold(value);
                 break;
             }
 
-            case 33: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_Relearn: {
                 BLEManager.getInstance().postSetECGRelearn();
                 break;
             }
-            case 40: {
+            case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_EnterLeaveCalibrateMode: {
                 int onOff = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postEnterLeaveCalibrateMode(onOff);
                 break;
             }
-            case 42: {
+            case MDC2FunctionIDsECGEEGEndoscope.MDC2_FunctionID_ECG_SetPaceOn: {
                 int onOff = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendPaceOn(onOff);
                 break;
             }
 
-            case 3: {
+            case MDC2FunctionIDsECGEEGEndoscope.MDC2_FunctionID_ECG_SetHRAlarmSource: {
                 int alarmSource = (int) command.getParams().get(0).getData();
                 BLEManager.getInstance().postSendHrAlarmSource(alarmSource);
                 break;
             }
             // Threshold
-            case 59: {
+            case MDC2FunctionIDsECGEEGEndoscope.MDC2_FunctionID_ECG_SetQRSThreshold: {
                 float value = Float.parseFloat(command.getParams().get(0).getData().toString());
                 BLEManager.getInstance().postQRSThreshold(value);
                 break;
@@ -1021,7 +1030,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      */
     private void processClassIdPatient(MDCCommand command) {
         switch (command.getFunctionId()) {
-            case 5: {
+            case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_Patient_SetPatientDemographic: {
                 JSONObject mdcCommandParam = JSON.parseObject(command.getParams().get(0).getData().toString());
                 // Only patient size, GUID and GUID sequence are written back to the stored patient
                 // info. The other fields go only to the device.
@@ -1080,7 +1089,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 if ((mask & 0x4L) != 0) {
                     String guid = mdcCommandParam.getString("patientGuid");
                     // The all-zero GUID is ignored, so it never overwrites the stored GUID.
-                    if (!guid.equals("00000000-0000-0000-0000-000000000000")) {
+                    if (!guid.equals(ParamConstants.INVALID_GUID)) {
                         epPatientInfoForSend.setGuid(guid);
                         epPatientInfoConfig.setGuid(guid);
                     }
@@ -1317,7 +1326,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
             isCustomNIBP = false;
         }
 
-        if (tempState == 0 || tempState == 3) {
+        if (tempState == ParamConstants.TEMP_SOURCE_UNKNOW || tempState == ParamConstants.TEMP_SOURCE_INFRARED) {
             isCustomTemp = false;
         } else {
             isCustomTemp = true;
