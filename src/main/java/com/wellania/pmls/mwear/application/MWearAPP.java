@@ -112,7 +112,7 @@ public class MWearAPP extends Application {
         // starts BLE, 3 stops it.
         Intent i = new Intent(context, BLEService.class);
         // 1: 开启BLE
-        i.putExtra("command_ble", 1);
+        i.putExtra(BLEService.COMMAND, BLEService.START_BLE_SERVICE);
         context.startService(i);
         MLog.i(TAG, "startBLEService");
     }
@@ -125,7 +125,7 @@ public class MWearAPP extends Application {
     public static void stopBLEService(Context context) {
         Intent i = new Intent(context, BLEService.class);
         // 3: 停止BLE
-        i.putExtra("command_ble", 3);
+        i.putExtra(BLEService.COMMAND, BLEService.STOP_BLE_SERVICE);
         context.startService(i);
         MLog.i(TAG, "stopBLEService");
     }

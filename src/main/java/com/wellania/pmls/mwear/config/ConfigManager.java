@@ -8,6 +8,7 @@ import com.wellania.pmls.mwear.common.util.JsonUtil;
 import com.wellania.pmls.mwear.common.util.StringUtil;
 import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
 import com.wellania.pmls.mwear.manager.model.ParamConstants;
+import com.wellania.pmls.mwear.manager.model.ProtocolConstants;
 import com.wellania.pmls.mwear.network.ble.model.EPDeviceInfo;
 import com.wellania.pmls.mwear.network.ble.model.EPPatientInfo;
 import com.wellania.pmls.mwear.util.AddressUtils;
@@ -379,7 +380,7 @@ public class ConfigManager {
             MLog.e(TAG, "guid is empty.");
             return null;
         }
-        String postUrl = String.format(Locale.getDefault(), "%s%s:%s", "https://", addr, port);
+        String postUrl = String.format(Locale.getDefault(), "%s%s:%s", ProtocolConstants.URL_PROTOCAL, addr, port);
         return postUrl;
     }
 
@@ -395,7 +396,7 @@ public class ConfigManager {
             return null;
         }
 
-        String postUrl = String.format(Locale.getDefault(), "%s%s:%s", "https://", addr, port);
+        String postUrl = String.format(Locale.getDefault(), "%s%s:%s", ProtocolConstants.URL_PROTOCAL, addr, port);
 
         return postUrl;
     }

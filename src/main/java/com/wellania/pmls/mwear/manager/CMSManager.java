@@ -4,6 +4,7 @@ import com.wellania.pmls.mwear.common.log.MLog;
 import com.wellania.pmls.mwear.common.util.StringUtil;
 import com.wellania.pmls.mwear.config.ConfigManager;
 import com.wellania.pmls.mwear.manager.model.CommonMessage;
+import com.wellania.pmls.mwear.manager.model.ProtocolConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPDeviceInfo;
 import com.wellania.pmls.mwear.network.http.okhttp.OkHttpUtils;
@@ -35,7 +36,7 @@ public class CMSManager extends BaseManager {
         if (StringUtil.isEmptyOrNull(cmsUrl) || !BLEAgent.getInstance().isConnected())
             return;
 
-        String soapUrl = cmsUrl + "/api/v1/deviceInfo";
+        String soapUrl = cmsUrl + ProtocolConstants.DEVICE_INFO_SEND;
         EPDeviceInfo epDeviceInfo = ConfigManager.getInstance().getDeviceInfo();
         if (epDeviceInfo == null)
             return;

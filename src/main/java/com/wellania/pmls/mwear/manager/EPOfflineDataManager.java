@@ -5,6 +5,7 @@ import com.wellania.pmls.mwear.common.util.StringUtil;
 import com.wellania.pmls.mwear.config.ConfigManager;
 import com.wellania.pmls.mwear.manager.model.CommonMessage;
 import com.wellania.pmls.mwear.manager.model.ParamConstants;
+import com.wellania.pmls.mwear.manager.model.ProtocolConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPPatientInfo;
 import com.wellania.pmls.mwear.network.ble.model.JDataBuffer;
@@ -136,7 +137,7 @@ public class EPOfflineDataManager extends BaseManager {
             }
             else
             {
-                String URL = cmsUrl + "/api/v1/offlineParams";
+                String URL = cmsUrl + ProtocolConstants.OFFLINE_PARAM_SEND;
                 // Every item gets the same send-time tick, which overwrites the tick from any
                 // earlier attempt.
                 long systemTick = TimeUtils.getSystemTick();
@@ -188,7 +189,7 @@ public class EPOfflineDataManager extends BaseManager {
         }
         else
         {
-            String URL = cmsUrl + "/api/v1/offlineParamsEnd";
+            String URL = cmsUrl + ProtocolConstants.OFFLINE_PARAM_END;
             // Set before enqueuing, so the state the callback writes is the one that remains.
             mState = STATUS_WAIT_SEND_END_RESULT;
             MLog.i(TAG, "post ep offline data end.");

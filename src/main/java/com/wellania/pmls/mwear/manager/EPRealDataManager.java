@@ -33,6 +33,7 @@ import com.wellania.pmls.mwear.manager.model.ParamType;
 import com.wellania.pmls.mwear.manager.model.ParameterAlarmLimitInfo;
 import com.wellania.pmls.mwear.manager.model.ParameterAlarmOnInfo;
 import com.wellania.pmls.mwear.manager.model.ParameterAlarmPriorityInfo;
+import com.wellania.pmls.mwear.manager.model.ProtocolConstants;
 import com.wellania.pmls.mwear.manager.model.SequenceMeasurePeriodInfo;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.BLEDataListener;
@@ -328,7 +329,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         if (StringUtil.isEmptyOrNull(router)) {
             cacheRealData(buffer);
         } else {
-            router = router + "/api/v1/params";
+            router = router + ProtocolConstants.PARAM_SEND;
             String json = JsonHelper.toJson(dataWaveBuffer);
             try {
                 Response response = OkHttpUtils.getInstance().enqueueJsonSync(router, json, createRequestHeader());

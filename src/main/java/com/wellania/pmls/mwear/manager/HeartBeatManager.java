@@ -8,6 +8,7 @@ import com.wellania.pmls.mwear.manager.event.SystemEventType;
 import com.wellania.pmls.mwear.manager.model.CommonMessage;
 import com.wellania.pmls.mwear.manager.model.DeviceSetting;
 import com.wellania.pmls.mwear.manager.model.ParamConstants;
+import com.wellania.pmls.mwear.manager.model.ProtocolConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPPatientInfo;
 import com.wellania.pmls.mwear.network.http.okhttp.CallbackEx;
@@ -166,7 +167,7 @@ public class HeartBeatManager extends BaseManager {
         }
 
         MLog.d(TAG, "send heart");
-        heartUrl += "/api/v1/checkConnect";
+        heartUrl += ProtocolConstants.CONNECT_STATE_CHECK;
         OkHttpUtils.getInstance().enqueue(heartUrl, createRequestHeader(), new CallbackEx() {
             @Override
             public void onFailure(Call call, IOException e) {

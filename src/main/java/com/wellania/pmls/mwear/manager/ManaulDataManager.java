@@ -12,6 +12,7 @@ import com.wellania.pmls.mwear.manager.model.CustomParamViewUnit;
 import com.wellania.pmls.mwear.manager.model.ManaulDataBuffer;
 import com.wellania.pmls.mwear.manager.model.ParamConstants;
 import com.wellania.pmls.mwear.manager.model.ParamType;
+import com.wellania.pmls.mwear.manager.model.ProtocolConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPPatientInfo;
 import com.wellania.pmls.mwear.network.http.okhttp.CallbackEx;
@@ -75,7 +76,7 @@ public class ManaulDataManager extends BaseManager {
             return;
         }
 
-        gateWayUrl += "/api/v1/paramConfig";
+        gateWayUrl += ProtocolConstants.CUSTOM_PARAM_CONFIG_REQUEST;
         OkHttpUtils.getInstance().enqueue(gateWayUrl, createRequestHeader(), new CallbackEx() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -244,7 +245,7 @@ public class ManaulDataManager extends BaseManager {
                 MLog.i(TAG, "upload sending manaul data.");
             }
 
-            urlOfflineData += "/api/v1/offlineCustomParams";
+            urlOfflineData += ProtocolConstants.OFFLINE_CUSTOM_PARAM_SEND;
             // Every record in the batch gets the same tick, taken now, so a resent batch carries
             // the time of its latest attempt.
             long systemTick = TimeUtils.getSystemTick();

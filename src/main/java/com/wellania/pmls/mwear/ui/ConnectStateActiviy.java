@@ -279,8 +279,8 @@ public class ConnectStateActiviy extends BaseToolbarActivity implements View.OnC
                 @Override
                 public void onClick(View widget) {
                     Intent intent = new Intent(ConnectStateActiviy.this, WebViewerActivity.class);
-                    intent.putExtra("filename", "http://appstore.example/agreement/user_agreement_mwear.html");
-                    intent.putExtra("title", "用户服务协议");
+                    intent.putExtra(WebViewerActivity.FILE_NAME, "http://appstore.example/agreement/user_agreement_mwear.html");
+                    intent.putExtra(WebViewerActivity.TITLE, "用户服务协议");
                     startActivity(intent);
                 }
             };
@@ -290,8 +290,8 @@ public class ConnectStateActiviy extends BaseToolbarActivity implements View.OnC
                 @Override
                 public void onClick(View widget) {
                     Intent intent = new Intent(ConnectStateActiviy.this, WebViewerActivity.class);
-                    intent.putExtra("filename", "http://appstore.example/agreement/private_policy_mwear.html");
-                    intent.putExtra("title", "隐私政策");
+                    intent.putExtra(WebViewerActivity.FILE_NAME, "http://appstore.example/agreement/private_policy_mwear.html");
+                    intent.putExtra(WebViewerActivity.TITLE, "隐私政策");
                     startActivity(intent);
                 }
             };

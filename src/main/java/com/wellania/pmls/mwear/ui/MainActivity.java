@@ -44,6 +44,7 @@ import com.wellania.pmls.mwear.manager.model.CustomParamConfig;
 import com.wellania.pmls.mwear.manager.model.ManaulDataBuffer;
 import com.wellania.pmls.mwear.manager.model.Param;
 import com.wellania.pmls.mwear.manager.model.ParamConstants;
+import com.wellania.pmls.mwear.manager.model.ProtocolConstants;
 import com.wellania.pmls.mwear.network.ble.BLEAgent;
 import com.wellania.pmls.mwear.network.ble.model.EPDeviceInfo;
 import com.wellania.pmls.mwear.network.ble.model.JDataBuffer;
@@ -673,7 +674,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 mPgBarSend.setVisibility(View.GONE);
                 cacheManualOffline(manaulDataBuffer);
             } else {
-                url += "/api/v1/customParams";
+                url += ProtocolConstants.CUSTOM_PARAM_SEND;
                 String body = JsonHelper.toJson(manaulDataBuffer);
                 MLog.d(TAG, body);
                 OkHttpUtils.getInstance().enqueueJson(url, body, createRequestHeader(), new UICallback() {

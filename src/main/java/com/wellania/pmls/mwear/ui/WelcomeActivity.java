@@ -425,8 +425,8 @@ public class WelcomeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View widget) {
                     Intent intent = new Intent(getApplicationContext(), WebViewerActivity.class);
-                    intent.putExtra("filename", "http://appstore.vendor.example/agreement/user_agreement_mwear.html");
-                    intent.putExtra("title", "用户服务协议");
+                    intent.putExtra(WebViewerActivity.FILE_NAME, "http://appstore.vendor.example/agreement/user_agreement_mwear.html");
+                    intent.putExtra(WebViewerActivity.TITLE, "用户服务协议");
                     startActivity(intent);
                 }
             };
@@ -434,8 +434,8 @@ public class WelcomeActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View widget) {
                     Intent intent = new Intent(getApplicationContext(), WebViewerActivity.class);
-                    intent.putExtra("filename", "http://appstore.vendor.example/agreement/private_policy_mear.html");
-                    intent.putExtra("title", "隐私政策");
+                    intent.putExtra(WebViewerActivity.FILE_NAME, "http://appstore.vendor.example/agreement/private_policy_mear.html");
+                    intent.putExtra(WebViewerActivity.TITLE, "隐私政策");
                     startActivity(intent);
                 }
             };

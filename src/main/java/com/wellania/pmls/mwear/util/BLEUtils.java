@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.ParcelUuid;
 
+import com.wellania.pmls.mwear.application.BLEConstants;
 import com.wellania.pmls.mwear.common.log.MLog;
 import com.wellania.pmls.mwear.common.util.StringUtil;
 import com.wellania.pmls.mwear.config.ConfigManager;
@@ -189,7 +190,7 @@ public class BLEUtils {
         List<ScanFilter> filters = new ArrayList<>();
         // Scan filters combine as OR: a result passes if it advertises this service UUID or, in
         // CRC mode, carries the fixed device name.
-        ScanFilter hrmFilter = new ScanFilter.Builder().setServiceUuid(ParcelUuid.fromString("44550001-4c4f-4e32-3139-393300000001")).build();
+        ScanFilter hrmFilter = new ScanFilter.Builder().setServiceUuid(ParcelUuid.fromString(BLEConstants.EP_SERVICE_UUID)).build();
         filters.add(hrmFilter);
 
         if (mUseCRCJudge) {
@@ -267,14 +268,14 @@ public class BLEUtils {
             return;
         }
 
-        BluetoothGattService bluetoothGattService = bluetoothGatt.getService(UUID.fromString("44550001-4c4f-4e32-3139-393300000001"));
+        BluetoothGattService bluetoothGattService = bluetoothGatt.getService(UUID.fromString(BLEConstants.EP_SERVICE_UUID));
         if (bluetoothGattService == null) {
             MLog.e(TAG, "Write characteristic fail, bluetoothGattService is null");
             return;
         }
-        BluetoothGattCharacteristic characteristic = bluetoothGattService.getCharacteristic(UUID.fromString("44550002-4c4f-4e32-3139-393300000001"));
+        BluetoothGattCharacteristic characteristic = bluetoothGattService.getCharacteristic(UUID.fromString(BLEConstants.EP_CHARACTERISTIC_WRITE_UUID));
         if (characteristic != null) {
-            int retryCount = 3;
+            int retryCount = BLEConstants.EP_SEND_TIMES;
             boolean result = true;
             // Without response, a true result from writeCharacteristic only means the write was
             // queued, not acknowledged.
@@ -283,7 +284,7 @@ public class BLEUtils {
             int dataLength = data.length;
             int count = 0;
             // A 400-byte payload goes out as 187, 187 and 26 bytes.
-            int splitSize = 187;
+            int splitSize = BLEConstants.EP_BLE_MTU;
             int position = 0;
             while (dataLength > 0) {
                 count = Math.min(splitSize, dataLength);
@@ -297,7 +298,7 @@ public class BLEUtils {
                     // 发送成功后索引才向前移动
                     position += count;
                     dataLength -= count;
-                    retryCount = 3;
+                    retryCount = BLEConstants.EP_SEND_TIMES;
                 } else {
                     retryCount--;
 
@@ -374,7 +375,7 @@ public class BLEUtils {
         // Matches when the last two bytes of manufacturer data 0x0103 equal mDeviceIDCRC and the
         // advertised name is the fixed one. Always false while mDeviceIDCRC is null.
         private boolean judgeDeviceByCRC(ScanResult result){
-            byte[] crc = (byte[]) result.getScanRecord().getManufacturerSpecificData().get(0x0103);
+            byte[] crc = (byte[]) result.getScanRecord().getManufacturerSpecificData().get(BLEConstants.MANUFACTURER_ID);
             boolean isSameDevice = false;
             byte[] serverCRC = new byte[2];
             if (crc != null && crc.length >= serverCRC.length) {

@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 
+import com.wellania.pmls.mwear.application.BLEConstants;
 import com.wellania.pmls.mwear.common.log.MLog;
 import com.wellania.pmls.mwear.util.BLEUtils;
 
@@ -99,7 +100,7 @@ public class BluetoothGattImplement extends BluetoothGattCallback {
             // and does not close the link.
             setEP30CharacteristicNotification(gatt);
             // The granted MTU is only logged in onMtuChanged and is not stored anywhere.
-            gatt.requestMtu(187);
+            gatt.requestMtu(BLEConstants.EP_BLE_MTU);
         }
     }
 
@@ -107,16 +108,16 @@ public class BluetoothGattImplement extends BluetoothGattCallback {
      * Enables notification on the EP service characteristic.
      */
     private void setEP30CharacteristicNotification(BluetoothGatt gatt) {
-        BluetoothGattService gattService = gatt.getService(UUID.fromString("44550001-4c4f-4e32-3139-393300000001"));
+        BluetoothGattService gattService = gatt.getService(UUID.fromString(BLEConstants.EP_SERVICE_UUID));
         if (gattService != null) {
             MLog.i(TAG, "Find EP service UUID: " + gattService.getUuid().toString());
             List<BluetoothGattCharacteristic> ls = gattService.getCharacteristics();
             for (BluetoothGattCharacteristic b : ls) {
                 MLog.i(TAG, "EP characteristic UUID: " + b.getUuid().toString());
             }
-            BluetoothGattCharacteristic gattCharacteristic = gattService.getCharacteristic(UUID.fromString("44550003-4c4f-4e32-3139-393300000001"));
+            BluetoothGattCharacteristic gattCharacteristic = gattService.getCharacteristic(UUID.fromString(BLEConstants.EP_CHARACTERISTIC_NOTIFY_UUID));
             // 0x2902 is the standard Client Characteristic Configuration Descriptor.
-            BluetoothGattDescriptor gattDescriptor = gattCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
+            BluetoothGattDescriptor gattDescriptor = gattCharacteristic.getDescriptor(UUID.fromString(BLEConstants.CCCD_UUID));
             if (gattDescriptor != null) {
                 // Writing this descriptor makes the peripheral send notifications. Its
                 // acknowledgement lands in onDescriptorWrite.

@@ -233,7 +233,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                         // display here and converted back on confirm. The unit match is exact and
                         // case-sensitive.
                         float sugarValue = ConfigManager.getInstance().getSugar();
-                        if (!customParamConfig.getUnit().equals("mg/dl")) {
+                        if (!customParamConfig.getUnit().equals(EP30PatientDataSampleConfig.SUGAR_UNIT_MG_DL)) {
                             sugarValue = ParamUtils.mgTommol(sugarValue);
                         }
 
@@ -251,7 +251,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
                                 holder.mTvParamValue.setTypeface(TypeFaceManager.getWellaniaTypeface());
                                 holder.mTvParamValue.setText(dialog.mTvParamValue.getText());
 
-                                if (!customParamConfig.getUnit().equals("mg/dl")) {
+                                if (!customParamConfig.getUnit().equals(EP30PatientDataSampleConfig.SUGAR_UNIT_MG_DL)) {
                                     // Parsing assumes the dialog text is a plain number; anything
                                     // else throws NumberFormatException.
                                     ConfigManager.getInstance().setSugar(ParamUtils.mmolTomg(Float.parseFloat(dialog.mTvParamValue.getText().toString())));
