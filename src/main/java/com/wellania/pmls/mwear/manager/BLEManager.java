@@ -376,10 +376,10 @@ public class BLEManager extends BaseManager implements BLESystemListener {
                             break;
                     }
                 }
-                // Same value as MSG_WAIT_UNKNOWN and matched by no reply callback, so replies
+                // MSG_WAIT_UNKNOWN is matched by no reply callback, so replies
                 // arriving after a timeout are dropped. An interrupt skips this reset, and the
                 // loop keeps taking messages afterwards.
-                mCurrentMessageId = -1;
+                mCurrentMessageId = Message.MSG_WAIT_UNKNOWN;
             } catch (InterruptedException e) {
                 // The exception is only printed, so the worker never exits on an interrupt.
                 e.printStackTrace();

@@ -53,7 +53,7 @@ public class WelcomeActivity extends AppCompatActivity {
      * This starts at REQUEST_BATTERY_OPTIMIZATION, so the first checkPermission call begins the
      * whole sequence. It only moves forward, ending at REQUEST_FINISH.
      */
-    private int mRequestType = 1;
+    private int mRequestType = REQUEST_BATTERY_OPTIMIZATION;
     private boolean mShowRequestPermissions = false;
     private static final int REQUEST_BATTERY_OPTIMIZATION = 1;
     private static final int REQUEST_APP_SETTING_PAGE = 2;
@@ -94,7 +94,7 @@ public class WelcomeActivity extends AppCompatActivity {
             mPermissions.clear();
             // On API 33 and above, media and notification permissions replace the legacy storage
             // pair.
-            if(Build.VERSION.SDK_INT >= 33){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
                 mPermissions.add(Manifest.permission.READ_MEDIA_AUDIO);
                 mPermissions.add(Manifest.permission.READ_MEDIA_VIDEO);
                 mPermissions.add(Manifest.permission.POST_NOTIFICATIONS);
@@ -103,7 +103,7 @@ public class WelcomeActivity extends AppCompatActivity {
                 mPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
             mPermissions.add(Manifest.permission.CAMERA);
-            if(Build.VERSION.SDK_INT >= 31){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
                 mPermissions.add(Manifest.permission.BLUETOOTH_SCAN);
                 mPermissions.add(Manifest.permission.BLUETOOTH_CONNECT);
             }else{
@@ -182,7 +182,7 @@ public class WelcomeActivity extends AppCompatActivity {
             // Below API 31 the list asks for location permissions instead of
             // BLUETOOTH_SCAN/CONNECT, so the location service switch is only checked on those
             // versions.
-            if(Build.VERSION.SDK_INT < 31) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 if (!isLocationEnabled()) {
                     ToastUtil.showLongToast(this, R.string.open_location_prompt);
                     mHandler.postDelayed(new Runnable() {
@@ -311,8 +311,6 @@ public class WelcomeActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The battery request is started with REQUEST_BATTERY_OPTIMIZATION, so its result lands
-        // here only because both constants are 1. Changing either one breaks this match.
         if(requestCode == RUN_BACKGROUND_REQUESTCODE){
             if(!isIgnoringBatteryOptimization()) {
                 ToastUtil.showLongToast(this, R.string.no_background_permission);
@@ -336,7 +334,7 @@ public class WelcomeActivity extends AppCompatActivity {
         MLog.d(TAG,"requestIgnoreBatteryOptimization");
         Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
         intent.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
-        startActivityForResult(intent, REQUEST_BATTERY_OPTIMIZATION);
+        startActivityForResult(intent, RUN_BACKGROUND_REQUESTCODE);
     }
 
     public void createPermissionListDialog() {
@@ -372,7 +370,7 @@ public class WelcomeActivity extends AppCompatActivity {
             view.findViewById(R.id.location_permission).setVisibility(View.GONE);
         }
         // A single representative permission per API level decides the storage row.
-        if (ContextCompat.checkSelfPermission(this, Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             view.findViewById(R.id.storage_permission).setVisibility(View.GONE);
         }
         // Only BLUETOOTH_SCAN decides the Bluetooth row. Below API 31 the row is always hidden

@@ -61,7 +61,7 @@ public class DensityUtil {
         DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
         displayMetrics2.density = targaetDensity;
         displayMetrics2.scaledDensity = targetScaleDensity;
-        displayMetrics2.densityDpi = (int) (targaetDensity * 160);
+        displayMetrics2.densityDpi = (int) (targaetDensity * DisplayMetrics.DENSITY_DEFAULT);
     }
 
     /**
@@ -100,6 +100,6 @@ public class DensityUtil {
         DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
         displayMetrics2.density = targaetDensity;
         displayMetrics2.scaledDensity = targetScaleDensity;
-        displayMetrics2.densityDpi = (int) (targaetDensity * 160);
+        displayMetrics2.densityDpi = (int) (targaetDensity * DisplayMetrics.DENSITY_DEFAULT);
     }
 }

@@ -117,8 +117,7 @@ public class RingtoneUtil {
         String title;
         if (cur.moveToFirst()) {
             do {
-                // Column 1 is RingtoneManager.TITLE_COLUMN_INDEX.
-                title = cur.getString(1);
+                title = cur.getString(RingtoneManager.TITLE_COLUMN_INDEX);
                 list.add(title);
             } while (cur.moveToNext());
         }
