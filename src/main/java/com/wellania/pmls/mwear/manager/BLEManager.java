@@ -664,9 +664,9 @@ public class BLEManager extends BaseManager implements BLESystemListener {
     private void sendAlarmSwitch(Message msg) throws InterruptedException {
         ParameterAlarmOnInfo info = (ParameterAlarmOnInfo) msg.getObj();
         int tag = info.getSiwthTag();
-        int highTag = info.getHighLimitSwitch();
-        int lowTag = info.getLowLimitSwitch();
-        mBLEAgent.sendAlarmSwitch(tag, highTag, lowTag);
+        int highSwitch = info.getHighLimitSwitch();
+        int lowSwitch = info.getLowLimitSwitch();
+        mBLEAgent.sendAlarmSwitch(tag, highSwitch, lowSwitch);
     }
 
     private void sendAlarmPriority(Message msg) throws InterruptedException {

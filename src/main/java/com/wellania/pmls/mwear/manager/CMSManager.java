@@ -36,14 +36,14 @@ public class CMSManager extends BaseManager {
         if (StringUtil.isEmptyOrNull(cmsUrl) || !BLEAgent.getInstance().isConnected())
             return;
 
-        String soapUrl = cmsUrl + ProtocolConstants.DEVICE_INFO_SEND;
+        String deviceInfoUrl = cmsUrl + ProtocolConstants.DEVICE_INFO_SEND;
         EPDeviceInfo epDeviceInfo = ConfigManager.getInstance().getDeviceInfo();
         if (epDeviceInfo == null)
             return;
         String msg = JsonHelper.toJson(epDeviceInfo);
         MLog.d(TAG, msg);
         try {
-            Response response = OkHttpUtils.getInstance().enqueueJsonSync(soapUrl, msg, createRequestHeader());
+            Response response = OkHttpUtils.getInstance().enqueueJsonSync(deviceInfoUrl, msg, createRequestHeader());
             if (response.isSuccessful()) {
                 String bodyStr = response.body().string();
                 MLog.i(TAG, "send device info, response body: " + bodyStr);

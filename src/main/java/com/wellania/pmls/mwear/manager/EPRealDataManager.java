@@ -535,10 +535,10 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 // The int casts here and in the other handlers need the parameter data to be an
                 // Integer. Any other type throws ClassCastException, which ends parsing for the
                 // rest of the buffer.
-                int epTime = (int) command.getParams().get(0).getData();
-                MLog.i(TAG, "Synchronized CMS time: " +  epTime + " sec");
-                TimeUtils.onRevcCmsSynchronizeTime(epTime);
-                BLEManager.getInstance().postSyncCmsDateTime(epTime);
+                int cmsTime = (int) command.getParams().get(0).getData();
+                MLog.i(TAG, "Synchronized CMS time: " +  cmsTime + " sec");
+                TimeUtils.onRevcCmsSynchronizeTime(cmsTime);
+                BLEManager.getInstance().postSyncCmsDateTime(cmsTime);
                 break;
             }
             case 201: {
@@ -570,11 +570,11 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      * 把秒转换为当地一天内的毫秒数；小于一天的值按当天秒数处理
      */
     private int  getTotalUnitFrom1970Tick ( int second) {
-        int epStartSleepTime = second;
+        int msOfDay = second;
         // Values under 86400 are already seconds into the day and are only scaled to milliseconds,
         // so 3600 gives 3,600,000. The result stays under 86,400,000, which fits in an int.
-        if (epStartSleepTime < 24 * 60 * 60) {
-            epStartSleepTime = epStartSleepTime * 1000;
+        if (msOfDay < 24 * 60 * 60) {
+            msOfDay = msOfDay * 1000;
         } else {
             // Larger values are read as seconds since 1970. The DST hours and the zone's raw
             // offset are taken off before Calendar reads the fields back in the default zone. With
@@ -590,9 +590,9 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
             MLog.d(TAG, "getTotalUnitFrom1970Tick: " + date + " tickMs " + tickMs + " timeZone "  + defaultTimeZone.getRawOffset() + " DST " + DateUtil.getCurrentZoneDayLightSavingTime());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            epStartSleepTime = (calendar.get(Calendar.HOUR_OF_DAY) * 3600 + calendar.get(Calendar.MINUTE) * 60 + calendar.get(Calendar.SECOND)) * 1000 + calendar.get(Calendar.MILLISECOND);
+            msOfDay = (calendar.get(Calendar.HOUR_OF_DAY) * 3600 + calendar.get(Calendar.MINUTE) * 60 + calendar.get(Calendar.SECOND)) * 1000 + calendar.get(Calendar.MILLISECOND);
         }
-        return epStartSleepTime;
+        return msOfDay;
     }
 
     /***
@@ -674,38 +674,38 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
     private void processClassIdRESP(MDCCommand command) {
         switch (command.getFunctionId()) {
             case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespWaveGain: {
-                int resetFlag = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendRespWaveGain(resetFlag);
+                int gain = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendRespWaveGain(gain);
                 break;
             }
             case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespCalcLead: {
-                int resetFlag = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendRespCalcLead(resetFlag);
+                int lead = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendRespCalcLead(lead);
                 break;
             }
             case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespDownLinePos: {
-                float resetFlag = Float.parseFloat(command.getParams().get(0).getData().toString());
-                BLEManager.getInstance().postSendRespDownlinePos(resetFlag);
+                float downlinePos = Float.parseFloat(command.getParams().get(0).getData().toString());
+                BLEManager.getInstance().postSendRespDownlinePos(downlinePos);
                 break;
             }
             case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespUpLinePos: {
-                float resetFlag = Float.parseFloat(command.getParams().get(0).getData().toString());
-                BLEManager.getInstance().postSendRespUplinePos(resetFlag);
+                float uplinePos = Float.parseFloat(command.getParams().get(0).getData().toString());
+                BLEManager.getInstance().postSendRespUplinePos(uplinePos);
                 break;
             }
             case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespCalcMode: {
-                int resetFlag = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendRespCalcMode(resetFlag);
+                int mode = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendRespCalcMode(mode);
                 break;
             }
             case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespApneaOn: {
-                int resetFlag = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendRespApneaOn(resetFlag);
+                int apneaOn = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendRespApneaOn(apneaOn);
                 break;
             }
             case MDC2FunctionIDsPrintToReview.MDC2_FunctionID_RESP_SetRespApneaTime: {
-                int resetFlag = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendRespApneaTime(resetFlag);
+                int apneaTime = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendRespApneaTime(apneaTime);
                 break;
             }
             default:
@@ -872,8 +872,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
             }
 
             case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_NIBP_SetMeasureInterval: {
-                int pressure = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendMeasureInterval(pressure);
+                int interval = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendMeasureInterval(interval);
                 break;
             }
             case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_SetSequenceMeasurePeriod: {
@@ -888,13 +888,13 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 break;
             }
             case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_SetNIBPClockMeasureOn: {
-                int pressure = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendNIBPClockMeasureOn(pressure);
+                int clockMeasureOn = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendNIBPClockMeasureOn(clockMeasureOn);
                 break;
             }
             case MDC2FunctionIDsNIBPToPatient.MDC2_FunctionID_NIBP_SetNIBPPromptMeasureSwitch: {
-                int pressure = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendNIBPPromptMeasureSwitch(pressure);
+                int promptMeasureSwitch = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendNIBPPromptMeasureSwitch(promptMeasureSwitch);
                 break;
             }
             case MDC2FunctionIDsMaintainToNIBP.MDC2_FunctionID_NIBP_ExitCalibrationMode: {
@@ -941,8 +941,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
 
             // 设置起搏通道 pace channel
             case MDC2FunctionIDsECGEEGEndoscope.MDC2_FunctionID_ECG_SetLeadSet: {
-                int resetFlag = (int) command.getParams().get(0).getData();
-                BLEManager.getInstance().postSendECGLeadSet(resetFlag);
+                int leadSet = (int) command.getParams().get(0).getData();
+                BLEManager.getInstance().postSendECGLeadSet(leadSet);
                 break;
             }
 
@@ -957,8 +957,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 MDCCommandParam param1 = command.getParams().get(0);
                 MDCCommandParam param2 = command.getParams().get(1);
                 int arrhType = (int) param1.getData();
-                int alarmLimit = (int) param2.getData();
-                ArrhSwitchInfo arrhSwitchInfo =  new ArrhSwitchInfo(arrhType, alarmLimit);
+                int arrhSwitch = (int) param2.getData();
+                ArrhSwitchInfo arrhSwitchInfo =  new ArrhSwitchInfo(arrhType, arrhSwitch);
                 BLEManager.getInstance().postSendArrSwitch(arrhSwitchInfo);
                 break;
             }
@@ -968,8 +968,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 MDCCommandParam param2 = command.getParams().get(1);
                 int arrhType = (int) param1.getData();
                 int arrhLevel = (int) param2.getData();
-                ArrhPriorityInfo arrhSwitchInfo =  new ArrhPriorityInfo(arrhType, arrhLevel);
-                BLEManager.getInstance().postSendArrPriority(arrhSwitchInfo);
+                ArrhPriorityInfo arrhPriorityInfo =  new ArrhPriorityInfo(arrhType, arrhLevel);
+                BLEManager.getInstance().postSendArrPriority(arrhPriorityInfo);
                 break;
             }
             case MDC2FunctionIDsDeviceCenterDockECG.MDC2_FunctionID_ECG_SetAFibIrrEndTimeThreshold: {
@@ -1140,8 +1140,8 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                 }
                 // patientVIDMask = 0x100000000000000L;
                 if ((mask & 0x100000000000000L) != 0) {
-                    String pid = mdcCommandParam.getString("patientVisitorNumber");
-                    epPatientInfoForSend.setPatientVid(pid);
+                    String vid = mdcCommandParam.getString("patientVisitorNumber");
+                    epPatientInfoForSend.setPatientVid(vid);
                 }
                 // patientRaceMask = 0x10000000000L;
                 if ((mask & 0x10000000000L) != 0) {
@@ -1197,10 +1197,10 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
     private JDataBuffer dealWithNIBPMeasureTime(JDataBuffer dataBuffer) {
         if (dataBuffer != null) {
             List<JPatientDataSample> itemList = new ArrayList<JPatientDataSample>(dataBuffer.getParam());
-            Iterator<JPatientDataSample> item = itemList.iterator();
+            Iterator<JPatientDataSample> iterator = itemList.iterator();
             long lastNIBPTime = ConfigManager.getInstance().getNIBPMeasureTime();
-            while(item.hasNext()) {
-                JPatientDataSample jPatientDataSample = item.next();
+            while(iterator.hasNext()) {
+                JPatientDataSample jPatientDataSample = iterator.next();
                 if (jPatientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_SYS || jPatientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_DIA
                         || jPatientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_MEAN || jPatientDataSample.getTag() == ParamConstants.DATATAG_NIBP_PARAM_PR) {
                     MLog.d(TAG, "send real data: nibp measureTime:" + jPatientDataSample.getMeasureTime() + ", last measureTime: " + lastNIBPTime);
@@ -1260,20 +1260,20 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
     }
 
     @Override
-    public void onRealParamReceived(JDataWaveBuffer Buffer) {
+    public void onRealParamReceived(JDataWaveBuffer buffer) {
         // The receive time overwrites systemTick, time and tick, so from here on all three come
         // from the phone's clock.
         long systemTick = TimeUtils.getSystemTick();
-        Buffer.setSystemTick(systemTick);
-        Buffer.setTime(systemTick);
-        Buffer.setTick(systemTick);
+        buffer.setSystemTick(systemTick);
+        buffer.setTime(systemTick);
+        buffer.setTick(systemTick);
         // The queue itself is unbounded. This keeps the backlog at about ten buffers by dropping
         // the oldest first, so the sender works on recent data when the network is slow.
         if (mDataQueue.size() >= 10) { // queue over size
             MLog.d(TAG, "onRealParamReceiveddata, data queue over size: " +  mDataQueue.size());
             mDataQueue.poll(); // remove first item
         }
-        mDataQueue.add(Buffer);
+        mDataQueue.add(buffer);
     }
 
     /**

@@ -218,10 +218,10 @@ public class HeartBeatManager extends BaseManager {
                     MLog.d(TAG, "http connect ok");
                     // The data object is turned back into JSON and parsed as DeviceSetting.
                     // Settings are applied only when the message code is 1.
-                    DeviceSetting devertSet = JsonHelper.parseObject(JsonHelper.toJson(message.getData()), DeviceSetting.class);
+                    DeviceSetting deviceSetting = JsonHelper.parseObject(JsonHelper.toJson(message.getData()), DeviceSetting.class);
 
                     if(message.getCode() == 1){
-                        onReceiveDeviceSetting(devertSet);
+                        onReceiveDeviceSetting(deviceSetting);
                     }
                 }else{
                     EventBus.getDefault().post(new SystemEvent(SystemEventType.SERVER_DISCONNECTED));

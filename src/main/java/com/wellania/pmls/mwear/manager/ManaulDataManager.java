@@ -216,11 +216,11 @@ public class ManaulDataManager extends BaseManager {
     }
     private volatile boolean mUploadingOfflineData = false;
     protected void uploadOfflineData() {
-        EPPatientInfo portAndPatInfo = ConfigManager.getInstance().getPatientInfo();
+        EPPatientInfo patientInfo = ConfigManager.getInstance().getPatientInfo();
         // The flag keeps a second SERVER_CONNECTED event from starting an upload while this one is
         // still blocked on its request.
-        if (!mUploadingOfflineData && BLEAgent.getInstance().isConnected() && portAndPatInfo != null
-                && !portAndPatInfo.getGuid().equals(ParamConstants.INVALID_GUID)){
+        if (!mUploadingOfflineData && BLEAgent.getInstance().isConnected() && patientInfo != null
+                && !patientInfo.getGuid().equals(ParamConstants.INVALID_GUID)){
             String urlOfflineData = ConfigManager.getInstance().getUrl();
             if (StringUtil.isEmptyOrNull(urlOfflineData)) {
                 return;

@@ -18,8 +18,8 @@ public class BLEBondStateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
         BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
-        int btState = device.getBondState();
-        switch (btState) {
+        int bondState = device.getBondState();
+        switch (bondState) {
             case BluetoothDevice.BOND_NONE:
                 MLog.i(TAG, "BluetoothDevice.BOND_NONE");
                 BLEUtils.getInstance().scanByPairCode();

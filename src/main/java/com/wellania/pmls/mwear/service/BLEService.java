@@ -175,8 +175,8 @@ public class BLEService extends Service {
         // posted again.
         if (intent != null) {
             // A missing or unknown command yields INVALID_CMD (-1) and does nothing.
-            int ct = intent.getIntExtra(COMMAND, INVALID_CMD);
-            switch (ct) {
+            int command = intent.getIntExtra(COMMAND, INVALID_CMD);
+            switch (command) {
                 case START_BLE_SERVICE:
                     //唤醒screen on
                     PowerUtil.acquireWakeLock(60000L);

@@ -152,11 +152,11 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         mTvEPName = findViewById(R.id.tv_epName);
         setDeviceName();
         mEPRecycleView = findViewById(R.id.ep_param_recycleview);
-        FlexboxLayoutManager f = new FlexboxLayoutManager(this);
-        f.setFlexDirection(FlexDirection.ROW);
-        f.setFlexWrap(FlexWrap.WRAP);
-        f.setJustifyContent(JustifyContent.SPACE_BETWEEN);
-        mEPRecycleView.setLayoutManager(f);
+        FlexboxLayoutManager epLayoutManager = new FlexboxLayoutManager(this);
+        epLayoutManager.setFlexDirection(FlexDirection.ROW);
+        epLayoutManager.setFlexWrap(FlexWrap.WRAP);
+        epLayoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
+        mEPRecycleView.setLayoutManager(epLayoutManager);
         mEParamAdapter = new EP30ParamAdapter(this);
         mEParamAdapter.registMaualDataObserver(this);
         mEPRecycleView.setAdapter(mEParamAdapter);
@@ -487,11 +487,11 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 mCusParamAdapter.updateData(jDataBuffer);
                 break;
             case PARAM_CURRENT_TYPE:
-                JDataBuffer jDataBuffer1 = (JDataBuffer) event.getObj();
+                JDataBuffer currentDataBuffer = (JDataBuffer) event.getObj();
                 mEParamAdapter.setEPConnectState(BLEAgent.getInstance().isConnected());
                 mCusParamAdapter.setEPConnectState(BLEAgent.getInstance().isConnected());
-                mEParamAdapter.setData(jDataBuffer1);
-                mCusParamAdapter.updateData(jDataBuffer1);
+                mEParamAdapter.setData(currentDataBuffer);
+                mCusParamAdapter.updateData(currentDataBuffer);
                 break;
             default:
                 break;
@@ -606,7 +606,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         txtMessage.setText(R.string.bluetooth_switch_prompt);
 
         View btnYes = view.findViewById(R.id.btn_yes);
-        btnYes.setOnClickListener(view1 -> {
+        btnYes.setOnClickListener(v -> {
             requestOpenBluetoothSwitch();
             mBluetoothSwithDialog.dismiss();
         });
@@ -801,8 +801,8 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         textView.setText(ResourcesUtil.getString(R.string.connect_hint));
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         builder.setView(view);
-        AlertDialog logoutDlg = builder.create();
-        logoutDlg.setCancelable(false);
+        AlertDialog confirmDlg = builder.create();
+        confirmDlg.setCancelable(false);
         // After 30 s with no answer, the pairing request is treated as cancelled: BLE is closed,
         // the connect dialog is dismissed, and the name and param view are reset.
         Runnable runnable = new Runnable() {
@@ -814,11 +814,11 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 }
                 mTvEPName.setText("");
                 mEParamAdapter.initParamView();
-                logoutDlg.dismiss();
+                confirmDlg.dismiss();
             }
         };
         mHandler.postDelayed(runnable, 30 * 1000);
-        logoutDlg.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        confirmDlg.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         TextView btnCancel = (TextView) view.findViewById(R.id.btn_cancel);
         TextView btnConfirm = (TextView) view.findViewById(R.id.btn_confirm);
         btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -833,7 +833,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 // The timeout is removed so the cancel steps do not run a second time after the
                 // dialog has closed.
                 mHandler.removeCallbacks(runnable);
-                logoutDlg.dismiss();
+                confirmDlg.dismiss();
             }
         });
         btnConfirm.setOnClickListener(new View.OnClickListener() {
@@ -844,10 +844,10 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
                 // The timeout is removed so confirming is not undone by the 30 s close running
                 // later.
                 mHandler.removeCallbacks(runnable);
-                logoutDlg.dismiss();
+                confirmDlg.dismiss();
             }
         });
 
-        logoutDlg.show();
+        confirmDlg.show();
     }
 }

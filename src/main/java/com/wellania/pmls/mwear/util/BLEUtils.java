@@ -145,14 +145,12 @@ public class BLEUtils {
         if (bluetoothGatt != null) {
             MLog.i(TAG, "refreshDeviceCache");
             try {
-                BluetoothGatt localBluetoothGatt = bluetoothGatt;
-                Method localMethod = localBluetoothGatt.getClass().getMethod(
+                Method method = bluetoothGatt.getClass().getMethod(
                         "refresh", new Class[0]);
-                if (localMethod != null) {
-                    boolean result = ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
-                    return result;
+                if (method != null) {
+                    return ((Boolean) method.invoke(bluetoothGatt, new Object[0])).booleanValue();
                 }
-            } catch (Exception localException) {
+            } catch (Exception e) {
                 MLog.i(TAG, "An exception occured while refreshing device");
             }
         } else {
@@ -190,8 +188,8 @@ public class BLEUtils {
         List<ScanFilter> filters = new ArrayList<>();
         // Scan filters combine as OR: a result passes if it advertises this service UUID or, in
         // CRC mode, carries the fixed device name.
-        ScanFilter hrmFilter = new ScanFilter.Builder().setServiceUuid(ParcelUuid.fromString(BLEConstants.EP_SERVICE_UUID)).build();
-        filters.add(hrmFilter);
+        ScanFilter serviceFilter = new ScanFilter.Builder().setServiceUuid(ParcelUuid.fromString(BLEConstants.EP_SERVICE_UUID)).build();
+        filters.add(serviceFilter);
 
         if (mUseCRCJudge) {
             ScanFilter scanFilter = new ScanFilter.Builder().setDeviceName("Wellania_wear").build();
@@ -377,24 +375,24 @@ public class BLEUtils {
         private boolean judgeDeviceByCRC(ScanResult result){
             byte[] crc = (byte[]) result.getScanRecord().getManufacturerSpecificData().get(BLEConstants.MANUFACTURER_ID);
             boolean isSameDevice = false;
-            byte[] serverCRC = new byte[2];
-            if (crc != null && crc.length >= serverCRC.length) {
-                serverCRC[0] = crc[crc.length - 2];
-                serverCRC[1] = crc[crc.length - 1];
+            byte[] remoteCRC = new byte[2];
+            if (crc != null && crc.length >= remoteCRC.length) {
+                remoteCRC[0] = crc[crc.length - 2];
+                remoteCRC[1] = crc[crc.length - 1];
             }
 
             if(mDeviceIDCRC != null){
                 //crc比较
-                isSameDevice = Arrays.equals(mDeviceIDCRC, serverCRC);
+                isSameDevice = Arrays.equals(mDeviceIDCRC, remoteCRC);
                 ScanRecordUtil util = ScanRecordUtil.parseFromBytes(result.getScanRecord().getBytes());
                 long pairCode = PairCode.stringToCode(util.getDeviceNameInBytes());
                 MLog.d(TAG, "onScanResult  DeviceNameInCache " + result.getDevice().getName()
-                        + " scanResultDeviceName " + util.getDeviceName() + "Code " + pairCode + ", local crc:" + Arrays.toString(mDeviceIDCRC) + ",remote:" + Arrays.toString(serverCRC));
+                        + " scanResultDeviceName " + util.getDeviceName() + "Code " + pairCode + ", local crc:" + Arrays.toString(mDeviceIDCRC) + ",remote:" + Arrays.toString(remoteCRC));
                 // Uses the name parsed from this advertisement's raw bytes, not the device's
                 // cached name.
                 isSameDevice = isSameDevice && util.getDeviceName().equals("Wellania_wear");
                 if (isSameDevice) {
-                    MLog.i(TAG, "onScanResult name " + util.getDeviceName()+ ", same crc. local crc:" + Arrays.toString(mDeviceIDCRC) + ",remove:" + Arrays.toString(serverCRC)
+                    MLog.i(TAG, "onScanResult name " + util.getDeviceName()+ ", same crc. local crc:" + Arrays.toString(mDeviceIDCRC) + ",remove:" + Arrays.toString(remoteCRC)
                             + ", bond state: " + result.getDevice().getBondState());
                 }
             }

@@ -104,12 +104,12 @@ public class DateUtil {
      * before end. The result lies strictly between the two midnights.
      */
     public static Date randomDate(String beginDate, String endDate) {
-        SimpleDateFormat dmyd = new SimpleDateFormat(PATTERN_DATE);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(PATTERN_DATE);
         Date start = null;
         Date end = null;
         try {
-            start = dmyd.parse(beginDate);
-            end = dmyd.parse(endDate);
+            start = dateFormat.parse(beginDate);
+            end = dateFormat.parse(endDate);
         } catch (ParseException e) {
             MLog.e(TAG, StringUtil.concat("randomDate error: ", e.getMessage()));
             return null;

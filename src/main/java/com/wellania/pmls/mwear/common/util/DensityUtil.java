@@ -58,10 +58,10 @@ public class DensityUtil {
         }
         // Keeps the original font-scale ratio. densityDpi treats 160 dpi as density 1.0.
         float targetScaleDensity = targaetDensity * (appScaleDensity / appDensity);
-        DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
-        displayMetrics2.density = targaetDensity;
-        displayMetrics2.scaledDensity = targetScaleDensity;
-        displayMetrics2.densityDpi = (int) (targaetDensity * DisplayMetrics.DENSITY_DEFAULT);
+        DisplayMetrics contextMetrics = context.getResources().getDisplayMetrics();
+        contextMetrics.density = targaetDensity;
+        contextMetrics.scaledDensity = targetScaleDensity;
+        contextMetrics.densityDpi = (int) (targaetDensity * DisplayMetrics.DENSITY_DEFAULT);
     }
 
     /**
@@ -97,9 +97,9 @@ public class DensityUtil {
             targaetDensity = displayMetrics.heightPixels / HEIGHT;
         }
         float targetScaleDensity = targaetDensity * (appScaleDensity / appDensity);
-        DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
-        displayMetrics2.density = targaetDensity;
-        displayMetrics2.scaledDensity = targetScaleDensity;
-        displayMetrics2.densityDpi = (int) (targaetDensity * DisplayMetrics.DENSITY_DEFAULT);
+        DisplayMetrics contextMetrics = context.getResources().getDisplayMetrics();
+        contextMetrics.density = targaetDensity;
+        contextMetrics.scaledDensity = targetScaleDensity;
+        contextMetrics.densityDpi = (int) (targaetDensity * DisplayMetrics.DENSITY_DEFAULT);
     }
 }

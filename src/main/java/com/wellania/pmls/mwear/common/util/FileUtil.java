@@ -224,18 +224,18 @@ public class FileUtil {
      * @param des 目的路径
      */
     public static void fileCopy(String src, String des) throws Exception {
-        File file1 = new File(src);
-        File file2 = new File(des);
+        File srcFile = new File(src);
+        File desFile = new File(des);
         // Creates missing parent folders so the output stream can be opened.
-        if (!file2.getParentFile().exists()) {
-            file2.getParentFile().mkdirs();
+        if (!desFile.getParentFile().exists()) {
+            desFile.getParentFile().mkdirs();
         }
         byte[] buffer = new byte[1024];
         int len = 0;
         // append is false, so an existing target is overwritten. Both streams are closed on an
         // error too.
-        try (FileInputStream in = new FileInputStream(file1);
-             FileOutputStream out = new FileOutputStream(file2, false)) {
+        try (FileInputStream in = new FileInputStream(srcFile);
+             FileOutputStream out = new FileOutputStream(desFile, false)) {
             while ((len = in.read(buffer)) != -1) {
                 out.write(buffer, 0, len);
             }
@@ -266,15 +266,15 @@ public class FileUtil {
         // Each target path is built by swapping the src prefix in the child's absolute path for
         // des. src must be in the same form as getAbsolutePath returns.
         for (File value : list) {
-            String backsrc = value.getAbsolutePath();
+            String childPath = value.getAbsolutePath();
             if (value.isDirectory()) {
-                File targetDir = new File(backsrc.replace(src, des));
+                File targetDir = new File(childPath.replace(src, des));
                 if (!targetDir.exists()) {
                     targetDir.mkdir();
                 }
-                folderCopy(backsrc, backsrc.replace(src, des));
+                folderCopy(childPath, childPath.replace(src, des));
             } else {
-                fileCopy(backsrc, backsrc.replace(src, des));
+                fileCopy(childPath, childPath.replace(src, des));
             }
         }
     }

@@ -72,10 +72,10 @@ public class PowerUtil {
         // Only wakes the screen when it is off. FULL_WAKE_LOCK with ACQUIRE_CAUSES_WAKEUP turns
         // the screen on for time ms, and null is returned when it is already on.
         if (sPowerManager != null && !sPowerManager.isInteractive()) {
-            PowerManager.WakeLock lock2 = sPowerManager.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP |
+            PowerManager.WakeLock wakeLock = sPowerManager.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP |
                     PowerManager.FULL_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE, "LightScreen");
-            lock2.acquire(time);
-            return lock2;
+            wakeLock.acquire(time);
+            return wakeLock;
         }
         return null;
     }

@@ -145,9 +145,9 @@ public class RingtoneUtil {
         return RingtoneManager.getRingtone(mContext, uri);
     }
 
-    public List<Ringtone> getInLineRingtone(Context mContext) {
+    public List<Ringtone> getInLineRingtone(Context context) {
         try {
-            String[] files = mContext.getAssets().list("raw");
+            String[] files = context.getAssets().list("raw");
             for (int index = 0; index < files.length; index++) {
                 Log.i("files = ", files[index]);
             }

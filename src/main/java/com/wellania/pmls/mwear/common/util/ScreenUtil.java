@@ -156,10 +156,10 @@ public final class ScreenUtil {
         init(mContext);
         float density = getDensity();
         // Width in pixels / density, truncated. E.g. 360 px at density 2 gives 180.
-        int pxPerDp = (int) (getXPixels() / density);
+        int widthDp = (int) (getXPixels() / density);
         // Three columns after a 40 margin, with integer division. E.g. (180 - 40) / 3 = 46 dp.
         lp.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                (pxPerDp - 40) / 3, mContext.getResources().getDisplayMetrics());
+                (widthDp - 40) / 3, mContext.getResources().getDisplayMetrics());
         lp.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getItemHeight()
                 , mContext.getResources().getDisplayMetrics());
         return lp;
@@ -168,19 +168,19 @@ public final class ScreenUtil {
     public int getItemHeight() {
         init(mContext);
         float density = getDensity();
-        int pxPerDp = (int) (getXPixels() / density);
+        int widthDp = (int) (getXPixels() / density);
         // Height is 1.17 × the item width in dp, e.g. (int)(46 × 1.17) = 53. The result is in dp,
         // and callers convert it to px.
-        return (int) ((int) ((pxPerDp - 40) / 3) * 1.17);
+        return (int) ((widthDp - 40) / 3 * 1.17);
     }
 
     public ViewGroup.LayoutParams getNIBPItemWidth(ViewGroup.LayoutParams lp) {
         init(mContext);
         float density = getDensity();
-        int pxPerDp = (int) (getXPixels() / density);
+        int widthDp = (int) (getXPixels() / density);
         // The full width minus 30 minus one default item. E.g. 180 - 30 - 46 = 104 dp.
         lp.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                pxPerDp - 30 - (pxPerDp - 40) / 3, mContext.getResources().getDisplayMetrics());
+                widthDp - 30 - (widthDp - 40) / 3, mContext.getResources().getDisplayMetrics());
         lp.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getItemHeight()
                 , mContext.getResources().getDisplayMetrics());
         return lp;

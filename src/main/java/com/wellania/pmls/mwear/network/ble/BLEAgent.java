@@ -203,7 +203,7 @@ public class BLEAgent implements BLEDataListener, BLESystemListener {
         return ModuleProtocolInterface.sendGlucoseUnit(glucoseUnit);
     }
 
-    public boolean sendDateTime(Date newDate, int timeUnit, int dateUnit) {
+    public boolean sendDateTime(Date newDate, int timeZone, int daylightSavingTime) {
         // A null newDate throws NullPointerException here, before anything is sent.
         Calendar cal =  Calendar.getInstance();
         cal.setTime(newDate);
@@ -217,8 +217,8 @@ public class BLEAgent implements BLEDataListener, BLESystemListener {
                 cal.get(Calendar.MINUTE),
                 cal.get(Calendar.SECOND),
                 cal.get(Calendar.MILLISECOND),
-                timeUnit,
-                dateUnit);
+                timeZone,
+                daylightSavingTime);
     }
 
     public boolean sendSpO2ToRRPeriod(int spo2ToRRPeriod) {
@@ -867,23 +867,23 @@ public class BLEAgent implements BLEDataListener, BLESystemListener {
     }
 
     @Override
-    public void onReceiveSetNIBPUnitAck(int unit) {
+    public void onReceiveSetNIBPUnitAck(int result) {
         for (BLESystemListener listener : mBLESystemListeners) {
-            listener.onReceiveSetNIBPUnitAck(unit);
+            listener.onReceiveSetNIBPUnitAck(result);
         }
     }
 
     @Override
-    public void onReceiveSetTempUnitAck(int unit) {
+    public void onReceiveSetTempUnitAck(int result) {
         for (BLESystemListener listener : mBLESystemListeners) {
-            listener.onReceiveSetTempUnitAck(unit);
+            listener.onReceiveSetTempUnitAck(result);
         }
     }
 
     @Override
-    public void onReceiveSetGlucoseUnitAck(int unit) {
+    public void onReceiveSetGlucoseUnitAck(int result) {
         for (BLESystemListener listener : mBLESystemListeners) {
-            listener.onReceiveSetGlucoseUnitAck(unit);
+            listener.onReceiveSetGlucoseUnitAck(result);
         }
     }
 

@@ -33,9 +33,9 @@ public interface BLESystemListener {
     void onReceivedSendDateAck(int result);
     void onReceivedSendSpO2PeriodAck(int result);
     void onReceivedSetPatientAck(int result);
-    void onReceiveSetNIBPUnitAck(int unit);
-    void onReceiveSetTempUnitAck(int unit);
-    void onReceiveSetGlucoseUnitAck(int unit);
+    void onReceiveSetNIBPUnitAck(int result);
+    void onReceiveSetTempUnitAck(int result);
+    void onReceiveSetGlucoseUnitAck(int result);
 
     void onReceivedOfflineClearAck(int result);
     void onReceivedOfflineDesc(int result,

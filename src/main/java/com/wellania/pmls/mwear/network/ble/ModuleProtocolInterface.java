@@ -34,7 +34,7 @@ public class ModuleProtocolInterface {
      * never on the Bluetooth callback thread. It is never shut down here, so it lives as long as
      * the class.
      */
-    private static ExecutorService mSendDataExcutorService = Executors.newSingleThreadExecutor();
+    private static ExecutorService mReceiveDataExcutorService = Executors.newSingleThreadExecutor();
 
     public static native void initModuleProtocol();
 
@@ -46,7 +46,7 @@ public class ModuleProtocolInterface {
      * Returns at once; decoding happens later on the worker thread in submission order.
      */
     public static void onReceivedBLEData(final byte[] value) {
-        mSendDataExcutorService.submit(new Runnable() {
+        mReceiveDataExcutorService.submit(new Runnable() {
             @Override
             public void run() {
                 onReceivedDataFromBLE(value);

@@ -18,7 +18,7 @@ import java.util.List;
 public class BLECommunicationMock {
 
     private Thread mThread;
-    private BLEAgent sBleAgent = BLEAgent.getInstance();
+    private BLEAgent mBleAgent = BLEAgent.getInstance();
     private boolean mHasSendSystemEvent = false;
 
     private String mGuid = "00-00-00-00-C4-4C-00-0E";
@@ -70,7 +70,7 @@ public class BLECommunicationMock {
         ServerConfig serverConfig = new ServerConfig("203.0.113.10", "203.0.113.20",
                 "203.0.113.20", "yw");
 
-        sBleAgent.onConnected();
+        mBleAgent.onConnected();
     }
 
 
@@ -117,7 +117,7 @@ public class BLECommunicationMock {
             String json = JsonUtil.toJson(jDataBuffer);
             // The buffer is written as JSON and read back as a new JDataWaveBuffer on every pass.
             JDataWaveBuffer dataBuffer = JsonUtil.parseObject(json, JDataWaveBuffer.class);
-            sBleAgent.onRealParamReceived(dataBuffer);
+            mBleAgent.onRealParamReceived(dataBuffer);
 
             try {
                 Thread.sleep(1 * 1000);

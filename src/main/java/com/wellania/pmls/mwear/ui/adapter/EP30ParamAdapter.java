@@ -577,8 +577,8 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             holder.mTvParamValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, PARAM_VALUE_SIZE);
                             holder.mTvParamValue.setText(CustomParamAdapter.getParamsCollection().get(ParamConstants.CUSTOM_PARAM_TAG_TEMP).getValue() + "");
                             holder.mTvParamUnit.setVisibility(View.VISIBLE);
-                            CustomParamConfig customParamConfig2 = ManaulDataManager.getInstance().getCustomTempConfig();
-                            holder.mTvParamUnit.setText(customParamConfig2 != null ? customParamConfig2.getUnit() : "");
+                            CustomParamConfig tempConfig = ManaulDataManager.getInstance().getCustomTempConfig();
+                            holder.mTvParamUnit.setText(tempConfig != null ? tempConfig.getUnit() : "");
                         }
 
                     } else {
@@ -595,8 +595,8 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                             }
                             holder.mTvParamValue.setText(getParamValueString(mDiscreteTemp));
                             holder.mTvParamUnit.setVisibility(View.VISIBLE);
-                            CustomParamConfig customParamConfig2 = ManaulDataManager.getInstance().getCustomTempConfig();
-                            holder.mTvParamUnit.setText(customParamConfig2 != null ? customParamConfig2.getUnit() : "");
+                            CustomParamConfig tempConfig = ManaulDataManager.getInstance().getCustomTempConfig();
+                            holder.mTvParamUnit.setText(tempConfig != null ? tempConfig.getUnit() : "");
 
                             if (mDiscreteTemp.getFirst().isValid()) {
                                 holder.mTvParamTime.setText(DateUtil.toShortTimeString(new Date(mTempMeasureTime * 1000)));
@@ -641,12 +641,12 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                                 MLog.d(TAG, "customNibpConfig is null");
                                 return;
                             }
-                            final CustomParamConfig mSbpConfig = customNibpConfig.getFirst();
-                            final CustomParamConfig mDbpConfig = customNibpConfig.getSecond();
+                            final CustomParamConfig sbpConfig = customNibpConfig.getFirst();
+                            final CustomParamConfig dbpConfig = customNibpConfig.getSecond();
                             // Both ranges must have max > min and min >= 0, or the dialog is not
                             // shown.
-                            if (mSbpConfig.getMax() <= mSbpConfig.getMin() || mDbpConfig.getMax() <= mDbpConfig.getMin()
-                                    || mSbpConfig.getMin() < 0 || mDbpConfig.getMin() < 0) {
+                            if (sbpConfig.getMax() <= sbpConfig.getMin() || dbpConfig.getMax() <= dbpConfig.getMin()
+                                    || sbpConfig.getMin() < 0 || dbpConfig.getMin() < 0) {
                                 MLog.d(TAG, "nibp config error: max < min or min < 0 !!!");
                                 return;
                             }
@@ -658,7 +658,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                                 sbpValue = ParamUtils.mmHgToKpa(sbpValue);
                                 dbpValue = ParamUtils.mmHgToKpa(dbpValue);
                             }
-                            final NIBPParamDialog dialog = new NIBPParamDialog(mContext, mSbpConfig, mDbpConfig, sbpValue, dbpValue);
+                            final NIBPParamDialog dialog = new NIBPParamDialog(mContext, sbpConfig, dbpConfig, sbpValue, dbpValue);
 
                             dialog.mBtCancel.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -682,8 +682,8 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
                                     }
 
 
-                                    CustomParamAdapter.updateParamsCollection(mSbpConfig, dialog.mTvParamValueSBP.getText(), false, 0);
-                                    CustomParamAdapter.updateParamsCollection(mDbpConfig, dialog.mTvParamValueDBP.getText(), false, 0);
+                                    CustomParamAdapter.updateParamsCollection(sbpConfig, dialog.mTvParamValueSBP.getText(), false, 0);
+                                    CustomParamAdapter.updateParamsCollection(dbpConfig, dialog.mTvParamValueDBP.getText(), false, 0);
                                     dialog.dismiss();
                                     mCustomDataChangeListener.onManualDataExist();
                                     holder.mTvParamTime.setText("");
@@ -876,27 +876,27 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
      */
     private String getParamValueString(EPParamViewUnit viewUnit) {
         String valueString = "--";
-        JPatientDataSample source = viewUnit.getFirst();
-        JPatientDataSample sink = viewUnit.getSecond();
+        JPatientDataSample first = viewUnit.getFirst();
+        JPatientDataSample second = viewUnit.getSecond();
         ParamType paramType = viewUnit.getmParamType();
         if (paramType == ParamType.PARAM_TYPE_NIBP || paramType == ParamType.PARAM_TYPE_NIBP_CUSTOM) {
-            valueString = getNIBPValueString(source.isValid(), source.getValue(), sink.getValue());
+            valueString = getNIBPValueString(first.isValid(), first.getValue(), second.getValue());
         } else {
-            switch (source.getTag()) {
+            switch (first.getTag()) {
                 case ParamConstants.DATATAG_TEMP_PARAM_CONTINUE_TEMP1:
                 case ParamConstants.DATATAG_TEMP_PARAM_INFRARED_TEMP:
-                    if (source.isValid()) {
+                    if (first.isValid()) {
                         if (ConfigManager.getInstance().getTempUnit() == ParamConstants.TEMP_UNIT_FAHRENHEIT) {
-                            valueString = "" + source.getValue() / 10f;
+                            valueString = "" + first.getValue() / 10f;
                         } else {
-                            valueString = mDecimalFormat.format(ParamUtils.fahrenheitToCentigrade(source.getValue() / 10f));
+                            valueString = mDecimalFormat.format(ParamUtils.fahrenheitToCentigrade(first.getValue() / 10f));
                         }
                     }
                     break;
                 default:
-                    if (source.isValid()) {
+                    if (first.isValid()) {
                         // Truncated toward zero, e.g. 97.9 shows "97".
-                        valueString = "" + (int) source.getValue();
+                        valueString = "" + (int) first.getValue();
                     }
                     break;
             }

@@ -23,9 +23,9 @@ public abstract class UICallback implements Callback {
     @Override
     public void onResponse(Call call, final Response response) throws IOException {
         // Reads the body on the worker thread, then hands only the text to the UI thread.
-        final String string = response.body().string();
+        final String result = response.body().string();
 
-        mHandler.post(() -> onUIResponse(call, response, string));
+        mHandler.post(() -> onUIResponse(call, response, result));
     }
 
     protected abstract void onUIFailure(Call call, IOException e);
