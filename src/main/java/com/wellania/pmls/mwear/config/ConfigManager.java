@@ -166,8 +166,7 @@ public class ConfigManager {
     private PairCode getPairCode1() {
         String pair = kv.decodeString(ConfigConstants.PAIR_CODE1, "");
         if(StringUtil.isNotEmptyOrNull(pair)) {
-            PairCode pairCode = JsonUtil.parseObject(pair, PairCode.class);
-            return pairCode;
+            return JsonUtil.parseObject(pair, PairCode.class);
         }
         return null;
     }
@@ -184,8 +183,7 @@ public class ConfigManager {
     private PairCode getPairCode2() {
         String pair = kv.decodeString(ConfigConstants.PAIR_CODE2, "");
         if(StringUtil.isNotEmptyOrNull(pair)) {
-            PairCode pairCode = JsonUtil.parseObject(pair, PairCode.class);
-            return pairCode;
+            return JsonUtil.parseObject(pair, PairCode.class);
         }
         return null;
     }
@@ -380,8 +378,7 @@ public class ConfigManager {
             MLog.e(TAG, "guid is empty.");
             return null;
         }
-        String postUrl = String.format(Locale.getDefault(), "%s%s:%s", ProtocolConstants.URL_PROTOCAL, addr, port);
-        return postUrl;
+        return String.format(Locale.getDefault(), "%s%s:%s", ProtocolConstants.URL_PROTOCAL, addr, port);
     }
 
     /**
@@ -396,9 +393,7 @@ public class ConfigManager {
             return null;
         }
 
-        String postUrl = String.format(Locale.getDefault(), "%s%s:%s", ProtocolConstants.URL_PROTOCAL, addr, port);
-
-        return postUrl;
+        return String.format(Locale.getDefault(), "%s%s:%s", ProtocolConstants.URL_PROTOCAL, addr, port);
     }
 
     /**
@@ -432,8 +427,7 @@ public class ConfigManager {
     public EPPatientInfo getPatientInfo() {
         // When nothing is stored, null is passed on to JsonUtil.parseObject.
         String json = kv.decodeString(ConfigConstants.PATIENT_INFO, null);
-        EPPatientInfo epPatientInfo = JsonUtil.parseObject(json, EPPatientInfo.class);
-        return epPatientInfo;
+        return JsonUtil.parseObject(json, EPPatientInfo.class);
     }
 
     public void setDeviceInfo(EPDeviceInfo epDeviceInfo) {
@@ -443,8 +437,7 @@ public class ConfigManager {
 
     public EPDeviceInfo getDeviceInfo() {
         String json = kv.decodeString(ConfigConstants.DEVICE_INFO, null);
-        EPDeviceInfo epDeviceInfo = JsonUtil.parseObject(json, EPDeviceInfo.class);
-        return epDeviceInfo;
+        return JsonUtil.parseObject(json, EPDeviceInfo.class);
     }
 
 }

@@ -342,7 +342,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                     if (response.code() == 200) {
                         // if response success, postMessage HeartBeat connected
                         HeartBeatManager.getInstance().setConnected(true);
-                        CommonMessage commonMessage = (CommonMessage) JsonHelper.parseObject(rsp, CommonMessage.class);
+                        CommonMessage commonMessage = JsonHelper.parseObject(rsp, CommonMessage.class);
                         // Only a reply code of 1 counts as delivered. Any other code is logged and
                         // the buffer is cached for offline upload.
                         if (commonMessage.getCode() == 1) {
@@ -373,7 +373,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
                                  // parse data and send to ep.
                                  try {
                                      String cmd = commonMessage.getData().toString();
-                                     MDCCommandBuffer mdcCommandBuffer = (MDCCommandBuffer) JsonHelper.parseObject(cmd, MDCCommandBuffer.class);
+                                     MDCCommandBuffer mdcCommandBuffer = JsonHelper.parseObject(cmd, MDCCommandBuffer.class);
                                      // Patient info commands are matched by substring on the raw
                                      // JSON and kept out of the log.
                                      if ((cmd.contains("\"classId\":0")) && (cmd.contains("\"functionId\":5"))) {
@@ -466,8 +466,6 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
      * The buffer must be a JDataWaveBuffer. Its upload map is edited in place.
      */
     private JDataBuffer deletePatientInfoInDataBuffer(JDataBuffer dataBuffer) {
-        Set<String> infoSet = new HashSet<>(patientInfoList);
-
         JDataWaveBuffer waveBuffer = (JDataWaveBuffer) dataBuffer;
         Map<String, String> uploadDataMap = waveBuffer.getEpUploadDataMap();
         uploadDataMap = deletePatientInfoInMap(uploadDataMap);
@@ -1233,7 +1231,7 @@ public class EPRealDataManager extends BaseManager implements BLEDataListener {
         // The upload map was cleared on the caller's buffer just before this, so it is never
         // stored offline. The JSON round trip makes a separate copy, so later changes to buffer do
         // not reach the cache. The copy is read back as JDataBuffer.
-        JDataBuffer clone = (JDataBuffer) JsonUtil.parseObject(JsonUtil.toJson(buffer), JDataBuffer.class);
+        JDataBuffer clone = JsonUtil.parseObject(JsonUtil.toJson(buffer), JDataBuffer.class);
         List<JDataBuffer> items = new LinkedList<>();
         // The NIBP time is recorded here as well as after a successful send. That way
         // dealWithNIBPMeasureTime recognises the same reading later, whether it went online or

@@ -184,8 +184,7 @@ public class BLEService extends Service {
                     // disconnected until an EP_CONNECTED event updates it.
                     Notification notification = getForegroundNotificationBuilder(getString(R.string.ep_disconnected)).build();
                     // Tapping the notification opens MainActivity.
-                    final PendingIntent contentIntent = PendingIntent.getActivity(this, FORE_NOTIFICATION_ID, new Intent(this, MainActivity.class), PendingIntent.FLAG_MUTABLE);
-                    notification.contentIntent = contentIntent;
+                    notification.contentIntent = PendingIntent.getActivity(this, FORE_NOTIFICATION_ID, new Intent(this, MainActivity.class), PendingIntent.FLAG_MUTABLE);
                     startForeground(FORE_NOTIFICATION_ID, notification);
                     break;
 

@@ -66,20 +66,20 @@ public class ConnectStateActiviy extends BaseToolbarActivity implements View.OnC
 
     private void initView() {
 
-        mLayoutNoDevice = (LinearLayout) findViewById(R.id.ll_no_device);
-        mLayoutConnectState = (LinearLayout) findViewById(R.id.ll_all_connect_result);
-        mLayoutButtons = (LinearLayout) findViewById(R.id.ll_buttons);
+        mLayoutNoDevice = findViewById(R.id.ll_no_device);
+        mLayoutConnectState = findViewById(R.id.ll_all_connect_result);
+        mLayoutButtons = findViewById(R.id.ll_buttons);
 
-        mEpConnectingAnimator = (LoadAnimator) findViewById(R.id.animator_ep_connecting);
-        mServerConnectingAnimator = (LoadAnimator) findViewById(R.id.animator_server_connecting);
+        mEpConnectingAnimator = findViewById(R.id.animator_ep_connecting);
+        mServerConnectingAnimator = findViewById(R.id.animator_server_connecting);
 
-        mEpConnStateText = (TextView) findViewById(R.id.tv_resuolt_ep_connect_state);
-        mServerConnStateText = (TextView) findViewById(R.id.tv_result_server_connect_state);
+        mEpConnStateText = findViewById(R.id.tv_resuolt_ep_connect_state);
+        mServerConnStateText = findViewById(R.id.tv_result_server_connect_state);
 
-        mLayoutConnecting = (FrameLayout) findViewById(R.id.fl_connecting);
+        mLayoutConnecting = findViewById(R.id.fl_connecting);
 
-        mBtnReonnect = (Button) findViewById(R.id.btn_reconnect);
-        mBtnDisconnect = (Button) findViewById(R.id.btn_disconnect);
+        mBtnReonnect = findViewById(R.id.btn_reconnect);
+        mBtnDisconnect = findViewById(R.id.btn_disconnect);
 
         // initConnectState must run first: initButton reads the animator states it sets.
         initConnectState();
@@ -263,11 +263,11 @@ public class ConnectStateActiviy extends BaseToolbarActivity implements View.OnC
 
     private void initPolicyAndVersion(){
         // display version
-        mTvVersion = (TextView) findViewById(R.id.tv_version);
+        mTvVersion = findViewById(R.id.tv_version);
         mTvVersion.setText(MWearAPP.getInstance().getInternalVersion());
 
         // display privacy policy
-        mTvPolicy = (TextView) findViewById(R.id.tv_privacy_policy);
+        mTvPolicy = findViewById(R.id.tv_privacy_policy);
         // The agreement and policy links are built only in the CN region. Elsewhere the text view
         // keeps what the layout gives it.
         if (MWearAPP.getInstance().isCNRegion()) {

@@ -602,7 +602,7 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         mBluetoothSwithDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         mBluetoothSwithDialog.setCancelable(false);
 
-        TextView txtMessage = (TextView) view.findViewById(R.id.txt_message);
+        TextView txtMessage = view.findViewById(R.id.txt_message);
         txtMessage.setText(R.string.bluetooth_switch_prompt);
 
         View btnYes = view.findViewById(R.id.btn_yes);
@@ -819,8 +819,8 @@ public class MainActivity extends AppCompatActivity implements CustomParamDataCh
         };
         mHandler.postDelayed(runnable, 30 * 1000);
         confirmDlg.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        TextView btnCancel = (TextView) view.findViewById(R.id.btn_cancel);
-        TextView btnConfirm = (TextView) view.findViewById(R.id.btn_confirm);
+        TextView btnCancel = view.findViewById(R.id.btn_cancel);
+        TextView btnConfirm = view.findViewById(R.id.btn_confirm);
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

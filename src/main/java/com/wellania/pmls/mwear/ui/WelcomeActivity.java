@@ -384,8 +384,8 @@ public class WelcomeActivity extends AppCompatActivity {
         }
 
 
-        TextView btnCancel = (TextView) view.findViewById(R.id.bt_permission_cancel);
-        TextView btnConfig = (TextView) view.findViewById(R.id.bt_permission_config);
+        TextView btnCancel = view.findViewById(R.id.bt_permission_cancel);
+        TextView btnConfig = view.findViewById(R.id.bt_permission_config);
         btnCancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 promptDlg.cancel();
@@ -410,7 +410,7 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     private void setPrivacyPolicy(View view) {
-        TextView text_privacy = (TextView) view.findViewById(R.id.tv_privacy_policy);
+        TextView text_privacy = view.findViewById(R.id.tv_privacy_policy);
         LinearLayout privacy_policy_layout = view.findViewById(R.id.ll_privacy_policy);
         boolean isCNRegion = MWearAPP.getInstance().isCNRegion();
         // The agreement links are shown only for the CN region. Otherwise the layout keeps its
@@ -474,7 +474,7 @@ public class WelcomeActivity extends AppCompatActivity {
         builder.setView(view);
         final AlertDialog alertDialog = builder.create();
         alertDialog.setCancelable(false);
-        TextView txtMessage = (TextView) view.findViewById(R.id.txt_message);
+        TextView txtMessage = view.findViewById(R.id.txt_message);
         txtMessage.setText(prompt);
         view.findViewById(R.id.btn_yes).setOnClickListener(v -> {
             alertDialog.dismiss();

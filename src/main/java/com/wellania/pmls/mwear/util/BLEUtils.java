@@ -145,10 +145,9 @@ public class BLEUtils {
         if (bluetoothGatt != null) {
             MLog.i(TAG, "refreshDeviceCache");
             try {
-                Method method = bluetoothGatt.getClass().getMethod(
-                        "refresh", new Class[0]);
+                Method method = bluetoothGatt.getClass().getMethod("refresh");
                 if (method != null) {
-                    return ((Boolean) method.invoke(bluetoothGatt, new Object[0])).booleanValue();
+                    return (boolean) method.invoke(bluetoothGatt);
                 }
             } catch (Exception e) {
                 MLog.i(TAG, "An exception occured while refreshing device");
@@ -373,7 +372,7 @@ public class BLEUtils {
         // Matches when the last two bytes of manufacturer data 0x0103 equal mDeviceIDCRC and the
         // advertised name is the fixed one. Always false while mDeviceIDCRC is null.
         private boolean judgeDeviceByCRC(ScanResult result){
-            byte[] crc = (byte[]) result.getScanRecord().getManufacturerSpecificData().get(BLEConstants.MANUFACTURER_ID);
+            byte[] crc = result.getScanRecord().getManufacturerSpecificData().get(BLEConstants.MANUFACTURER_ID);
             boolean isSameDevice = false;
             byte[] remoteCRC = new byte[2];
             if (crc != null && crc.length >= remoteCRC.length) {

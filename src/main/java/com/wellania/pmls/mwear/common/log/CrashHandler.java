@@ -173,8 +173,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             cause = cause.getCause();
         }
         pw.close();
-        String result = writer.toString();
-        builder.append(result);
+        builder.append(writer.toString());
         writeToFile(builder.toString());
         MLog.e(TAG, builder.toString());
     }

@@ -60,8 +60,7 @@ public class DateUtil {
         }
 
         simpleDateFormat = new SimpleDateFormat(pattern);
-        String timeString = simpleDateFormat.format(time);
-        return timeString;
+        return simpleDateFormat.format(time);
     }
 
     public static String getParameMeasureTime(String time) {
@@ -120,9 +119,7 @@ public class DateUtil {
         if (start.getTime() >= end.getTime()) {
             return null;
         }
-        long date = random(start.getTime(), end.getTime());
-
-        return new Date(date);
+        return new Date(random(start.getTime(), end.getTime()));
     }
 
     private static long random(long begin, long end) {
@@ -185,8 +182,7 @@ public class DateUtil {
         } else {
             simpleDateFormat = new SimpleDateFormat("hh:mm:ss a");
         }
-        String timeString = simpleDateFormat.format(date);
-        return timeString;
+        return simpleDateFormat.format(date);
     }
 
     public static Date fromDateTimeString(String time) throws ParseException {

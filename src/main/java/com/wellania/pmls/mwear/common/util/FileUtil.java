@@ -189,8 +189,7 @@ public class FileUtil {
             return fileNames;
         }
         for (File child : files) {
-            String eachFileName = child.getName();
-            fileNames.add(eachFileName);
+            fileNames.add(child.getName());
         }
         return fileNames;
     }

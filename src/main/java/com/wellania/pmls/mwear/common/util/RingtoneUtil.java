@@ -43,12 +43,10 @@ public class RingtoneUtil {
         manager.setType(type);
         Cursor cur = manager.getCursor();
         int num = cur.getCount();
-        Ringtone item;
 
         List<Ringtone> list = new ArrayList<>();
         for (int i = 0; i < num; i++) {
-            item = manager.getRingtone(i);
-            list.add(item);
+            list.add(manager.getRingtone(i));
         }
         cur.close();
         return list;

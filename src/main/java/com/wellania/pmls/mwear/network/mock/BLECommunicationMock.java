@@ -145,8 +145,7 @@ public class BLECommunicationMock {
         for (int i = 0; i < 10; i++) {
             // Strips the listed fields before each copy is read back.
             String filterJson = JsonUtil.toJsonExcludeFilter(jDataBuffer, new String[]{"precisionRoundType", "status", "valid", "systemTick"});
-            JDataBuffer parseObject = JsonUtil.parseObject(filterJson, JDataBuffer.class);
-            list.add(parseObject);
+            list.add(JsonUtil.parseObject(filterJson, JDataBuffer.class));
         }
 
         String listFilterJson = JsonUtil.toJsonExcludeFilter(list, new String[]{"precisionRoundType", "status", "valid", "systemTick"});

@@ -456,7 +456,7 @@ public class EP30ParamAdapter extends RecyclerView.Adapter<ParamVH.EParam> {
     public ParamVH.EParam onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is the ParamType ordinal from getItemViewType. Only these five types get a
         // layout.
-        ParamType paramType = ParamType.valueOf(Integer.valueOf(viewType));
+        ParamType paramType = ParamType.valueOf(viewType);
         View view = null;
         switch (paramType) {
             case PARAM_TYPE_DEFAULT:

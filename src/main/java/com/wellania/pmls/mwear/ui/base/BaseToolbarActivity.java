@@ -16,7 +16,7 @@ public class BaseToolbarActivity extends BaseActivity
         super.setContentView(layoutResID);
         // Layouts without a toolbar id leave mToolbar null, so no action bar or navigation
         // listener is set.
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         if (mToolbar != null) {
             setSupportActionBar(mToolbar);
 

@@ -30,7 +30,7 @@ public class WebViewerActivity extends BaseToolbarActivity
 
         mToolbar.setTitle(mTitle);
 
-        mWebview = (WebView) findViewById(R.id.webView);
+        mWebview = findViewById(R.id.webView);
         mWebSettings = mWebview.getSettings();
         // The file name extra goes to loadUrl unchanged, so it must be a full URL.
         mWebview.loadUrl(mFileName);

@@ -44,13 +44,13 @@ public class DefaultParamDialog extends AlertDialog {
         this.setView(v);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        mTvParamValue = (TextView) v.findViewById(R.id.tv_param_value);
+        mTvParamValue = v.findViewById(R.id.tv_param_value);
         mTvParamValue.setTypeface(TypeFaceManager.getWellaniaTypeface());
-        mTvParamUnit = (TextView) v.findViewById(R.id.tv_param_unit);
-        mTvParamName = (TextView) v.findViewById(R.id.tv_param_name);
-        mRulerView = (RulerView) v.findViewById(R.id.rv_param);
-        mBtCancel = (Button) v.findViewById(R.id.btn_cancel);
-        mBtConfirm = (Button) v.findViewById(R.id.btn_confirm);
+        mTvParamUnit = v.findViewById(R.id.tv_param_unit);
+        mTvParamName = v.findViewById(R.id.tv_param_name);
+        mRulerView = v.findViewById(R.id.rv_param);
+        mBtCancel = v.findViewById(R.id.btn_cancel);
+        mBtConfirm = v.findViewById(R.id.btn_confirm);
         if(config.getIndex() == ParamConstants.CUSTOM_PARAM_TAG_SUGAR){
             mTvParamName.setText(ResourcesUtil.getString(R.string.blood_sugar));
         }else{

@@ -51,21 +51,21 @@ public class NIBPParamDialog extends AlertDialog {
         this.setView(v);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        mTvParamName = (TextView) v.findViewById(R.id.tv_param_name);
+        mTvParamName = v.findViewById(R.id.tv_param_name);
         mTvParamName.setText(ResourcesUtil.getString(R.string.blood_pressure));
 
-        mTvParamValueSBP = (TextView) v.findViewById(R.id.tv_param_value_sbp);
-        mTvParamUnitSBP = (TextView) v.findViewById(R.id.tv_param_unit_sbp);
-        mRulerViewSBP = (RulerView) v.findViewById(R.id.rv_param_sbp);
+        mTvParamValueSBP = v.findViewById(R.id.tv_param_value_sbp);
+        mTvParamUnitSBP = v.findViewById(R.id.tv_param_unit_sbp);
+        mRulerViewSBP = v.findViewById(R.id.rv_param_sbp);
         mTvParamUnitSBP.setText(unit);
 
-        mTvParamValueDBP = (TextView) v.findViewById(R.id.tv_param_value_dbp);
-        mTvParamUnitDBP = (TextView) v.findViewById(R.id.tv_param_unit_dbp);
-        mRulerViewDBP = (RulerView) v.findViewById(R.id.rv_param_dbp);
+        mTvParamValueDBP = v.findViewById(R.id.tv_param_value_dbp);
+        mTvParamUnitDBP = v.findViewById(R.id.tv_param_unit_dbp);
+        mRulerViewDBP = v.findViewById(R.id.rv_param_dbp);
         mTvParamUnitDBP.setText(unit);
 
-        mBtCancel = (Button) v.findViewById(R.id.btn_cancel);
-        mBtConfirm = (Button) v.findViewById(R.id.btn_confirm);
+        mBtCancel = v.findViewById(R.id.btn_cancel);
+        mBtConfirm = v.findViewById(R.id.btn_confirm);
 
         mTvParamValueSBP.setTypeface(TypeFaceManager.getWellaniaTypeface());
         mTvParamValueDBP.setTypeface(TypeFaceManager.getWellaniaTypeface());

@@ -46,18 +46,18 @@ public class NIBPParamValuesDialog extends AlertDialog {
         LayoutInflater inflater = getLayoutInflater();
         View v = inflater.inflate(R.layout.cutom_param_picker_nibp, null);
         this.setView(v);
-        mTvParamValueSBP = (TextView) v.findViewById(R.id.tv_param_value_sbp);
-        mTvParamUnitSBP = (TextView) v.findViewById(R.id.tv_param_unit_sbp);
-        mRulerViewSBP = (RulerView) v.findViewById(R.id.rv_param_sbp);
+        mTvParamValueSBP = v.findViewById(R.id.tv_param_value_sbp);
+        mTvParamUnitSBP = v.findViewById(R.id.tv_param_unit_sbp);
+        mRulerViewSBP = v.findViewById(R.id.rv_param_sbp);
         mTvParamUnitSBP.setText(unit);
 
-        mTvParamValueDBP = (TextView) v.findViewById(R.id.tv_param_value_dbp);
-        mTvParamUnitDBP = (TextView) v.findViewById(R.id.tv_param_unit_dbp);
-        mRulerViewDBP = (RulerView) v.findViewById(R.id.rv_param_dbp);
+        mTvParamValueDBP = v.findViewById(R.id.tv_param_value_dbp);
+        mTvParamUnitDBP = v.findViewById(R.id.tv_param_unit_dbp);
+        mRulerViewDBP = v.findViewById(R.id.rv_param_dbp);
         mTvParamUnitDBP.setText(unit);
 
-        mBtCancel = (Button) v.findViewById(R.id.btn_cancel);
-        mBtConfirm = (Button) v.findViewById(R.id.btn_confirm);
+        mBtCancel = v.findViewById(R.id.btn_cancel);
+        mBtConfirm = v.findViewById(R.id.btn_confirm);
 
         // Rulers are set up before any listener exists, so a value reported during setup does not
         // reach the text; initTextViewValue fills it instead. The step is always 1 here.

@@ -46,12 +46,12 @@ public class NumericParamDialog extends AlertDialog {
         this.setView(v);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        mEtParamValue = (EditText) v.findViewById(R.id.et_value);
+        mEtParamValue = v.findViewById(R.id.et_value);
         mEtParamValue.setFilters(new InputFilter[]{new CustomParamInputFilter(config.getMin(),config.getMax(),config.getPrecision())});
-        mTvParamUnit = (TextView) v.findViewById(R.id.tv_param_unit);
-        mTvParamName = (TextView) v.findViewById(R.id.tv_param_name);
-        mBtCancel = (Button) v.findViewById(R.id.btn_cancel);
-        mBtConfirm = (Button) v.findViewById(R.id.btn_confirm);
+        mTvParamUnit = v.findViewById(R.id.tv_param_unit);
+        mTvParamName = v.findViewById(R.id.tv_param_name);
+        mBtCancel = v.findViewById(R.id.btn_cancel);
+        mBtConfirm = v.findViewById(R.id.btn_confirm);
 
         mTvParamName.setText(config.getName());
         mTvParamUnit.setText(config.getUnit());

@@ -38,11 +38,11 @@ public class ParamValuesDialog extends AlertDialog {
         View v = inflater.inflate(R.layout.cutom_param_picker, null);
         this.setView(v);
 
-        mTvParamValue = (TextView) v.findViewById(R.id.tv_param_value);
-        mTvParamUnit = (TextView) v.findViewById(R.id.tv_param_unit);
-        mRulerView = (RulerView) v.findViewById(R.id.rv_param);
-        mBtCancel = (Button) v.findViewById(R.id.btn_cancel);
-        mBtConfirm = (Button) v.findViewById(R.id.btn_confirm);
+        mTvParamValue = v.findViewById(R.id.tv_param_value);
+        mTvParamUnit = v.findViewById(R.id.tv_param_unit);
+        mRulerView = v.findViewById(R.id.rv_param);
+        mBtCancel = v.findViewById(R.id.btn_cancel);
+        mBtConfirm = v.findViewById(R.id.btn_confirm);
 
         mTvParamUnit.setText(unit);
         // initViewParam takes min before max, the reverse of the constructor. The step is always

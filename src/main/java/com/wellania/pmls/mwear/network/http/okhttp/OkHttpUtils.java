@@ -161,8 +161,7 @@ public class OkHttpUtils{
             requestBuilder = setHeader(requestBuilder, headers);
             Request request = requestBuilder.url(url).build();
 
-            Response response = mOkHttpClient.newCall(request).execute();
-            return response;
+            return mOkHttpClient.newCall(request).execute();
         }
     }
 
@@ -188,8 +187,7 @@ public class OkHttpUtils{
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder = setHeader(requestBuilder, headers);
         Request request = requestBuilder.url(url).post(requestBody).build();
-        Response response = mOkHttpClient.newCall(request).execute();
-        return response;
+        return mOkHttpClient.newCall(request).execute();
     }
 
 
