@@ -88,7 +88,7 @@ public class CustomParamAdapter extends RecyclerView.Adapter<ParamVH.CustomParam
         mLoad = true;
         mParamsCollection.clear();
         if(mGlucoseLoaded){
-            notifyItemRangeChanged(GLUCOSE_LOADED, mDataItems.size() - 1);
+            notifyItemRangeChanged(GLUCOSE_INDEX + 1, mDataItems.size() - 1);
         }else{
             notifyDataSetChanged();
         }
